@@ -1,0 +1,9 @@
+package teltaria.vm.ontrolCalc;
+
+import teltaria.vm.SlotAccessor;
+
+/**
+ * Action accessor that lets the checkType slot be invoked by reflection.
+ */
+public final class Acc_HdwNTCSteinhartFormula_checkType extends SlotAccessor {
+public final void invokeVoid(Object obj) { ((HdwNTCSteinhartFormula)obj).checkType(); }}

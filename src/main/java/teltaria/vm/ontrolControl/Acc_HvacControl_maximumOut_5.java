@@ -1,0 +1,17 @@
+package teltaria.vm.ontrolControl;
+
+/**
+ * Float slot accessor for maximumOut_5; obj must be a HvacControl instance.
+ */
+public final class Acc_HvacControl_maximumOut_5 extends teltaria.vm.SlotAccessor
+{
+  public final float getFloat(Object obj)
+  {
+    return ((HvacControl)obj).maximumOut_5;
+  }
+
+  public final void setFloat(Object obj, float val)
+  {
+    ((HvacControl)obj).maximumOut_5 = val;
+  }
+}

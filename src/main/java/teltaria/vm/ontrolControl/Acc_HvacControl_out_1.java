@@ -1,0 +1,17 @@
+package teltaria.vm.ontrolControl;
+
+/**
+ * Float slot accessor for out_1; obj must be a HvacControl instance.
+ */
+public final class Acc_HvacControl_out_1 extends teltaria.vm.SlotAccessor
+{
+  public final float getFloat(Object obj)
+  {
+    return ((HvacControl)obj).out_1;
+  }
+
+  public final void setFloat(Object obj, float val)
+  {
+    ((HvacControl)obj).out_1 = val;
+  }
+}

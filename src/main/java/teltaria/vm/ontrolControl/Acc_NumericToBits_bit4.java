@@ -1,0 +1,17 @@
+package teltaria.vm.ontrolControl;
+
+/**
+ * Bool slot passed as a raw byte; the value is stored without normalising.
+ */
+public final class Acc_NumericToBits_bit4 extends teltaria.vm.SlotAccessor
+{
+  public final byte getBool(Object obj)
+  {
+    return ((NumericToBits)obj).bit4;
+  }
+
+  public final void setBool(Object obj, byte val)
+  {
+    ((NumericToBits)obj).bit4 = val;
+  }
+}

@@ -1,0 +1,12 @@
+package teltaria.vm.ontrolControl;
+
+import teltaria.vm.SlotAccessor;
+
+/**
+ * Bool slot stored as a raw byte; value passes through unchanged.
+ */
+public final class Acc_PumpRotation_notReadyB extends SlotAccessor
+{
+  public final byte getBool(Object obj) { return ((PumpRotation)obj).notReadyB; }
+  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).notReadyB = val; }
+}

@@ -1,0 +1,12 @@
+package teltaria.vm.ontrolControl;
+
+import teltaria.vm.SlotAccessor;
+
+/**
+ * Bool output slot stored as a raw byte, no normalisation.
+ */
+public final class Acc_PumpRotation_outC extends SlotAccessor
+{
+  public final byte getBool(Object obj) { return ((PumpRotation)obj).outC; }
+  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).outC = val; }
+}

@@ -1,0 +1,32 @@
+package teltaria.vm.ontrolModbusMaster;
+
+import teltaria.vm.sys.Component;
+
+public class BoolPoint extends ModbusMasterPoint {
+
+//////////////////////////////////////////////////////////////////
+// Fields
+//////////////////////////////////////////////////////////////////
+
+public byte value;
+/**
+ * Only a byte field here; no range is enforced in this class.
+ */
+public byte pointType;
+
+////////////////////////////////////////////////////////////////
+// Logic
+////////////////////////////////////////////////////////////////
+
+public void _iInit()
+{
+  // Base init runs first so the type and value set below are not overwritten.
+  super._iInit();
+
+  // type
+  ((Component)this).type = KitConst.typeBoolPoint;
+
+  // value
+  this.value = 0;
+}
+}

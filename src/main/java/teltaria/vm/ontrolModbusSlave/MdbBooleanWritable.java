@@ -1,0 +1,16 @@
+package teltaria.vm.ontrolModbusSlave;
+
+import teltaria.vm.sys.Component;
+
+public class MdbBooleanWritable
+    extends ModbusSlavePoint
+{
+  public byte in;     // slot
+  public void _iInit()
+  {
+    // Runs the base init first so the type and default below are not overwritten.
+    super._iInit();
+    ((Component)this).type = KitConst.typeMdbBooleanWritable;
+    in     = 2;        // null
+  }
+}

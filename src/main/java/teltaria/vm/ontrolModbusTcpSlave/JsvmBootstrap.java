@@ -1,0 +1,17 @@
+package teltaria.vm.ontrolModbusTcpSlave;
+
+/**
+ * Bootstrap driver for JSVM
+ */
+public class JsvmBootstrap
+{
+
+////////////////////////////////////////////////////////////////
+// Initialization
+////////////////////////////////////////////////////////////////
+
+  public static void bootstrap()
+  {
+  }
+
+}
