@@ -1,5 +1,6 @@
 package teltaria.vm.ontrolCalc;
 
+import teltaria.vm.StrRef;
 import teltaria.vm.VmUtil;
 import teltaria.vm.ontrolControl.Values;
 import teltaria.vm.sys.Component;
@@ -115,7 +116,7 @@ public class HdwNTCBetaFormula extends Component
     {
       // channelNo 1 maps to valueStrings[0]; the value must not exceed the length of that array.
       int index = this.channelNo & 0xff;
-      String slotName = Values.valueStrings[index - 1];
+      StrRef slotName = Values.valueStrings[index - 1];
       // find IN1..n slot
       Slot slot = ((Component)(Object)Sys.app.platform).type.findSlot(slotName);
       if (slot != null)

@@ -1,5 +1,6 @@
 package teltaria.vm.ontrolCalc;
 
+import teltaria.vm.StrRef;
 import teltaria.vm.VmUtil;
 import teltaria.vm.ontrolControl.Values;
 import teltaria.vm.sys.Component;
@@ -113,7 +114,7 @@ public class HdwNTCSteinhartFormula extends Component
     {
       int index = this.channelNo & 0xff;
       // channelNo 1 maps to valueStrings[0]; the value must not exceed the length of that array.
-      String slotName = Values.valueStrings[index - 1];
+      StrRef slotName = Values.valueStrings[index - 1];
       // find IN1..n slot
       Slot slot = ((Component)(Object)Sys.app.platform).type.findSlot(slotName);
       if (slot != null)

@@ -11,13 +11,13 @@ public final class Acc_DlyOnOf_delayTime extends SlotAccessor
   public final int getInt(Object obj)
   {      
     // The short field is read back as an unsigned 16-bit value, so 0xFFFF gives 65535, not -1.
-    return (int)((DlyOnOf)obj).delayTime & 0xffff;
+    return (int)((DlyOnOff)obj).delayTime & 0xffff;
   }
   /**
    * Values above 65535 are truncated to the low 16 bits by the short cast.
    */
   public final void setInt(Object obj, int val)
   {
-    ((DlyOnOf)obj).delayTime = (short)val;
+    ((DlyOnOff)obj).delayTime = (short)val;
   }
 }

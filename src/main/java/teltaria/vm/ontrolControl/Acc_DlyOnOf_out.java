@@ -13,10 +13,10 @@ public final class Acc_DlyOnOf_out extends SlotAccessor
    */
   public final byte getBool(Object obj)
   {      
-    return ((DlyOnOf)obj).out;
+    return ((DlyOnOff)obj).out;
   }
   public final void setBool(Object obj, byte val)
   {
-    ((DlyOnOf)obj).out = val;
+    ((DlyOnOff)obj).out = val;
   }
 }

@@ -11,13 +11,13 @@ public final class Acc_DlyOnOf_timeToSwitch extends SlotAccessor
   public final int getInt(Object obj)
   {      
     // Masking to 0xffff makes the stored short unsigned, so the range read back is 0 to 65535.
-    return (int)((DlyOnOf)obj).timeToSwitch & 0xffff;
+    return (int)((DlyOnOff)obj).timeToSwitch & 0xffff;
   }
   /**
    * The short cast keeps only the low 16 bits; 65536 stores as 0.
    */
   public final void setInt(Object obj, int val)
   {
-    ((DlyOnOf)obj).timeToSwitch = (short)val;
+    ((DlyOnOff)obj).timeToSwitch = (short)val;
   }
 }

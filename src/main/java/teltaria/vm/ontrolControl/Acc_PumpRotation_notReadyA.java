@@ -7,6 +7,6 @@ import teltaria.vm.SlotAccessor;
  */
 public final class Acc_PumpRotation_notReadyA extends SlotAccessor
 {
-  public final byte getBool(Object obj) { return ((PumpRotation)obj).notReadyA; }
-  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).notReadyA = val; }
+  public final byte getBool(Object obj) { return ((PumpRotation)obj).alarmA; }
+  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).alarmA = val; }
 }

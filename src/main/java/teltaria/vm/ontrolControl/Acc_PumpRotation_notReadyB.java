@@ -7,6 +7,6 @@ import teltaria.vm.SlotAccessor;
  */
 public final class Acc_PumpRotation_notReadyB extends SlotAccessor
 {
-  public final byte getBool(Object obj) { return ((PumpRotation)obj).notReadyB; }
-  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).notReadyB = val; }
+  public final byte getBool(Object obj) { return ((PumpRotation)obj).alarmB; }
+  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).alarmB = val; }
 }

@@ -7,6 +7,6 @@ import teltaria.vm.SlotAccessor;
  */
 public final class Acc_PumpRotation_notReadyC extends SlotAccessor
 {
-  public final byte getBool(Object obj) { return ((PumpRotation)obj).notReadyC; }
-  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).notReadyC = val; }
+  public final byte getBool(Object obj) { return ((PumpRotation)obj).alarmC; }
+  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).alarmC = val; }
 }

@@ -7,6 +7,6 @@ import teltaria.vm.SlotAccessor;
  */
 public final class Acc_PumpRotation_notReadyD extends SlotAccessor
 {
-  public final byte getBool(Object obj) { return ((PumpRotation)obj).notReadyD; }
-  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).notReadyD = val; }
+  public final byte getBool(Object obj) { return ((PumpRotation)obj).alarmD; }
+  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).alarmD = val; }
 }

@@ -7,6 +7,6 @@ import teltaria.vm.SlotAccessor;
  */
 public final class Acc_PumpRotation_notReadyE extends SlotAccessor
 {
-  public final byte getBool(Object obj) { return ((PumpRotation)obj).notReadyE; }
-  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).notReadyE = val; }
+  public final byte getBool(Object obj) { return ((PumpRotation)obj).alarmE; }
+  public final void setBool(Object obj, byte val) { ((PumpRotation)obj).alarmE = val; }
 }

@@ -3,10 +3,10 @@ package teltaria.vm.ontrolControl;
 import teltaria.vm.SlotAccessor;
 
 /**
- * Slot accessor for PumpRotation.pumpNotReadyC; booleans travel as raw bytes, not Java boolean.
+ * Slot accessor for PumpRotation.alarmC; booleans travel as raw bytes, not Java boolean.
  */
 public final class Acc_PumpRotation_pumpNotReadyC extends SlotAccessor
 {
-  public final byte getBool(Object block) {return ((PumpRotation)block).pumpNotReadyC;}
-  public final void setBool(Object block, byte v) {((PumpRotation)block).pumpNotReadyC=v;}
+  public final byte getBool(Object block) {return ((PumpRotation)block).alarmC;}
+  public final void setBool(Object block, byte v) {((PumpRotation)block).alarmC=v;}
 }

@@ -7,6 +7,6 @@ import teltaria.vm.SlotAccessor;
  */
 public final class Acc_PumpRotation_pumpNotReadyE extends SlotAccessor
 {
-  public final byte getBool(Object block) {return ((PumpRotation)block).pumpNotReadyE;}
-  public final void setBool(Object block, byte v) {((PumpRotation)block).pumpNotReadyE=v;}
+  public final byte getBool(Object block) {return ((PumpRotation)block).alarmE;}
+  public final void setBool(Object block, byte v) {((PumpRotation)block).alarmE=v;}
 }

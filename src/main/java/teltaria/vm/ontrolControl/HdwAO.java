@@ -15,6 +15,7 @@ public class HdwAO
   public float overrider;
   public float in;
   public byte overriden;
+  public float supervis;
   public Slot valueSlot;
 
   public void start()

@@ -106,6 +106,7 @@ public class HdwDO
     public byte overrider;
     public byte in;
     public byte overriden;
+    public float supervis;
     public Slot valueSlot;
     public byte pointType;
 
