@@ -26,6 +26,8 @@ public class Jsvm
   {
     this.out = out;
     Sys.app = app;
+    // the VM's ticks count from its start
+    Sys_n.skew = -System.nanoTime();
     names.put("app", app);
   }
 

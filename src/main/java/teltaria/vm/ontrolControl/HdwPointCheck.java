@@ -50,6 +50,6 @@ public class HdwPointCheck
 	public void _iInit()
 	{
 		Str_n._iInit(valStr, 8, Sys.context);
-		Str_n.copyFromStr(valStr, KitConst.str0, 8, Sys.context);
+		Str_n.copyFromStr(valStr, KitConst.str1, 8, Sys.context);
 	}
 }

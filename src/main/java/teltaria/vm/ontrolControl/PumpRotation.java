@@ -86,11 +86,11 @@ public class PumpRotation extends Component
     
     // Slots are addressed by offset from the A slot, so the A..E slots of each group must stay
     // consecutive in that order.
-    Slot slotRunTime = type.findSlot(KitConst.str1);
-    Slot slotStatus = type.findSlot(KitConst.str2);
-    Slot slotOut = type.findSlot(KitConst.str3);
-    Slot slotAlarm = type.findSlot(KitConst.str4);
-    Slot slotChangeover = type.findSlot(KitConst.str5);
+    Slot slotRunTime = KitConst.slotPumpRotation_runTimeA;
+    Slot slotStatus = KitConst.slotPumpRotation_statusA;
+    Slot slotOut = KitConst.slotPumpRotation_outA;
+    Slot slotAlarm = KitConst.slotPumpRotation_notReadyA;
+    Slot slotChangeover = KitConst.slotPumpRotation_changeoverPeriodA;
     
     // A pump that is off with its alarm set still counts toward the need and is never chosen.
     for(int i = 0;i<(numberOfPumpToRotate & 0xffff);i++)
@@ -115,7 +115,7 @@ public class PumpRotation extends Component
              //out j = 0 mean pump not running, 
             if(Component_n.getBool(this, type.slot((slotStatus.id & 0xff) + j), Sys.context) == 1)//pump offine
             {
-              out[j] = 1;//offline pump is taken out of the candidate list
+              out[j] = 2;//offline pump is taken out of the candidate list and left off
             }
             else // online
             {
