@@ -1,5 +1,5 @@
-# An NTC sensor on channel 1 of the platform, converted with the beta formula, and a square root.
-add plat sys::PlatformService
+# An NTC sensor on channel 1 of the Pion board, converted with the beta formula, and a square root.
+add plat ontrolPion::PionPlatformService
 set plat.type01 5
 set plat.value01 5000
 add ntc ontrolCalc::HdwNTCBetaFormula
