@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.HashSet;
+import teltaria.vm.datetime.DateTimeService;
 import teltaria.vm.sys.App;
 import teltaria.vm.sys.Component;
 import teltaria.vm.sys.Slot;
@@ -112,6 +113,10 @@ public class Jsvm
         return;
       case "wait":
         Sys_n.skew += (long)(Double.parseDouble(w[1]) * 1e9);
+        return;
+      case "clock":
+        long utc = java.time.LocalDateTime.parse(w[1]).toEpochSecond(java.time.ZoneOffset.UTC) - 946684800L;
+        ((DateTimeService)app.lookupService(teltaria.vm.datetime.KitConst.typeDateTimeService)).setClock(utc * 1000000000L);
         return;
       case "print":
         Component p = get(w[1]);

@@ -1,0 +1,12 @@
+package teltaria.vm.ontrolTime;
+
+import teltaria.vm.SlotAccessor;
+
+/**
+ * Short slot read back masked to 0 to 65535, so -1 stored reads 65535.
+ */
+public final class Acc_WeeklySchedule_start8 extends SlotAccessor
+{
+  public final int getInt(Object target) { return ((WeeklySchedule)target).start8&0xffff; }
+  public final void setInt(Object target, int i) { ((WeeklySchedule)target).start8 = (short)i; }
+}
