@@ -12,10 +12,32 @@ import teltaria.vm.sys.Type;
 public class KitConst
 {
   /**
-   * No reflection setup is done here, so the Type and Slot fields stay null.
+   * Creates the kit, its types and their slots, in the order the fields declare them.
    */
   static void initReflect()
   {
+    kit = new Kit("ontrolModbusSlave");
+    typeModbusSlavePoint = new Type(kit, "ModbusSlavePoint", teltaria.vm.sys.KitConst.typeComponent);
+    slotModbusSlavePoint_address = new Slot(typeModbusSlavePoint, "address", Slot.INT, new Acc_ModbusSlavePoint_address());
+    slotModbusSlavePoint_enabled = new Slot(typeModbusSlavePoint, "enabled", Slot.BOOL, new Acc_ModbusSlavePoint_enabled());
+    typeBoolPoint = new Type(kit, "BoolPoint", typeModbusSlavePoint);
+    slotBoolPoint_value = new Slot(typeBoolPoint, "value", Slot.BOOL, new Acc_BoolPoint_value());
+    typeNumPoint = new Type(kit, "NumPoint", typeModbusSlavePoint);
+    slotNumPoint_value = new Slot(typeNumPoint, "value", Slot.FLOAT, new Acc_NumPoint_value());
+    slotNumPoint_scale = new Slot(typeNumPoint, "scale", Slot.FLOAT, new Acc_NumPoint_scale());
+    typeBoolWritable = new Type(kit, "BoolWritable", typeModbusSlavePoint);
+    slotBoolWritable_value = new Slot(typeBoolWritable, "value", Slot.BOOL, new Acc_BoolWritable_value());
+    typeNumWritable = new Type(kit, "NumWritable", typeModbusSlavePoint);
+    slotNumWritable_value = new Slot(typeNumWritable, "value", Slot.FLOAT, new Acc_NumWritable_value());
+    slotNumWritable_scale = new Slot(typeNumWritable, "scale", Slot.FLOAT, new Acc_NumWritable_scale());
+    typeModbusSlave = new Type(kit, "ModbusSlave", teltaria.vm.sys.KitConst.typeService);
+    slotModbusSlave_slaveAddress = new Slot(typeModbusSlave, "slaveAddress", Slot.INT, new Acc_ModbusSlave_slaveAddress());
+    slotModbusSlave_serialPort = new Slot(typeModbusSlave, "serialPort", Slot.INT, new Acc_ModbusSlave_serialPort());
+    slotModbusSlave_enabled = new Slot(typeModbusSlave, "enabled", Slot.BOOL, new Acc_ModbusSlave_enabled());
+    slotModbusSlave_baudrate = new Slot(typeModbusSlave, "baudrate", Slot.INT, new Acc_ModbusSlave_baudrate());
+    slotModbusSlave_databits = new Slot(typeModbusSlave, "databits", Slot.INT, new Acc_ModbusSlave_databits());
+    slotModbusSlave_stopbit = new Slot(typeModbusSlave, "stopbit", Slot.INT, new Acc_ModbusSlave_stopbit());
+    slotModbusSlave_parity = new Slot(typeModbusSlave, "parity", Slot.INT, new Acc_ModbusSlave_parity());
   }
 
   static void initTests()
@@ -33,6 +55,13 @@ public static Slot slotModbusSlavePoint_address;
   public static Type typeBoolWritable;
   public static Type typeNumWritable;
 public static Type typeModbusSlave;
+  /**
+   * Types of the other version of the points (the Mdb* classes), which this kit does not register.
+   */
+  public static Type typeMdbBooleanPoint;
+  public static Type typeMdbBooleanWritable;
+  public static Type typeMdbNumericPoint;
+  public static Type typeMdbNumericWritable;
 public static Slot slotModbusSlavePoint_enabled;
 
 

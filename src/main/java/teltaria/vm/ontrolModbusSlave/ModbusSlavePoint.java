@@ -14,7 +14,7 @@ public class ModbusSlavePoint extends Component {
     {
       // The parent id is an unsigned 16-bit component id, hence the mask.
       Component parent= Sys.app.lookup(super.parent & 0xFFFF);
-      if (!parent.type.is(KitConst.typeModbusSlave))
+      if (parent.type.is(KitConst.typeModbusSlave) == 0)
         Sys.app.remove(this);
     }
   }
