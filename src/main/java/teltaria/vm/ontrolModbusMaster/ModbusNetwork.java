@@ -48,12 +48,14 @@ public class ModbusNetwork
     openPort();
     lastPingTime = Sys_n.ticks(Sys.context);
     // writeOnStart marks every writable for writing
+    if (writeOnStart == 0)
+      return;
     for (Component d = Sys.app.lookup(children & 0xffff); d != null; d = Sys.app.lookup(d.nextSibling & 0xffff))
       for (Component c = Sys.app.lookup(d.children & 0xffff); c != null; c = Sys.app.lookup(c.nextSibling & 0xffff))
       {
-        if (writeOnStart != 0 && c.type.is(KitConst.typeMdbBooleanWritable) != 0)
+        if (c.type.is(KitConst.typeMdbBooleanWritable) != 0)
           ((MdbBooleanWritable)c).write = 2;
-        if (writeOnStart != 0 && c.type.is(KitConst.typeMdbNumericWritable) != 0)
+        if (c.type.is(KitConst.typeMdbNumericWritable) != 0)
           ((MdbNumericWritable)c).write = 2;
       }
   }
