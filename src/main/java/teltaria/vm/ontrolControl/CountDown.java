@@ -11,12 +11,17 @@ public class CountDown
   public byte out;
   public long lastTicks;
 
+  public void start()
+  {
+    lastTicks = Sys_n.ticks(Sys.context);
+  }
+
   public void execute()
   {
     long now = Sys_n.ticks(Sys.context);
 
-    // count is treated as unsigned 16-bit, so it never goes below zero here; the countdown stops
-    // once it reaches zero.
+    // count is treated as unsigned 16-bit and the subtraction stops at zero, so the countdown
+    // ends once it reaches zero.
     if ((count & 0xFFFF) > 0)
     {
       long diff = now - lastTicks;
@@ -25,7 +30,7 @@ public class CountDown
       {
         // Ticks are nanoseconds; a 2.5 s gap subtracts 2 and keeps 0.5 s for the next pass.
         int secsPassed = (int)(diff / 1000000000L);
-        setInt(KitConst.slotCountDown_count, (count & 0xFFFF) - secsPassed);
+        setInt(KitConst.slotCountDown_count, Math.max(0, (count & 0xFFFF) - secsPassed));
         // keep the sub-second remainder for the next tick
         lastTicks = (now - (diff - secsPassed * 1000000000L));
       }

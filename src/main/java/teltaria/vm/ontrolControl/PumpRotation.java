@@ -42,8 +42,7 @@ public class PumpRotation extends Component
   public short changeoverPeriodE;
 
   /**
-   * Per-pump scratch marks for one execute: 0 = still a candidate, 1 = switch on, 2 = counted as
-   * running but left off.
+   * Per-pump scratch marks for one execute: 0 = still a candidate, 1 = switch on, 2 = left off.
    */
   public byte out[] = new byte[5];
   

@@ -88,9 +88,9 @@ public class RegBool
         {
             // An address outside 1..32 gives nullBool (2). A cached id of 0 marks "no register",
             // which stops changed() from writing.
-            setBool(KitConst.slotRegBool_value, (byte)(int)2);
-
             registerSlotId = 0;
+
+            setBool(KitConst.slotRegBool_value, (byte)(int)2);
         }
 
 

@@ -76,8 +76,8 @@ public class RegFloat
         {
             // NaN marks an address outside 1..32, and a registerSlotId of 0 stops writes back to
             // the platform.
-            setFloat(KitConst.slotRegFloat_value, Float.NaN);
             registerSlotId = 0;
+            setFloat(KitConst.slotRegFloat_value, Float.NaN);
         }
 
 

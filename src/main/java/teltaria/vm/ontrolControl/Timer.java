@@ -64,11 +64,11 @@ public class Timer {
             }
             long currentInterval = now - startTicks;
             // ticks are in nanoseconds
-            remainingSeconds = (short) ((delayTime & 0xffff) - (int) (currentInterval / 1000000000L));
+            int remaining = (delayTime & 0xffff) - (int) (currentInterval / 1000000000L);
+            remainingSeconds = (short) remaining;
 
-            // Because of the unsigned mask this is true only at exactly 0. A negative difference
-            // reads as a large value and does not reset.
-            if ((remainingSeconds & 0xffff) <= 0) { // We past time
+            // The unmasked difference is 0 or negative once the delay has passed.
+            if (remaining <= 0) { // We past time
                 resetTimer();
             }
         }

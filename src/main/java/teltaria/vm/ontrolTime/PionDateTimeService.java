@@ -81,7 +81,7 @@ public class PionDateTimeService extends DateTimeService
       isSummerTimeChecked = 1;
     }
 
-    return pionUtc & 0xffff;
+    return pionUtc;
   }
 
   /**
@@ -113,11 +113,11 @@ public class PionDateTimeService extends DateTimeService
         if ((this.utcAsNanos >= d1 ? 1 : 0) != 0 && (this.utcAsNanos >= d2 ? 1 : 0) == 0) {
           //当前时间在夏时令开始到结束的时间范围内
           setBool(KitConst.slotPionDateTimeService_currentSummerTimeState, (byte)1);// isSummerTime=true，所以选择快转时钟
-          pionUtc = (short)summerTimeUtcOffset;
+          pionUtc = summerTimeUtcOffset;
         } else {
           //当前时间不在夏时令范围内
           setBool(KitConst.slotPionDateTimeService_currentSummerTimeState, (byte)0);// isSummerTime=false，所以选择慢转时钟
-          pionUtc = (short)locUtcOffset;
+          pionUtc = locUtcOffset;
         }
       } else {   //开始时间点不早于结束时间点，夏时令跨年
         // When the window wraps over the year end, the time counts as standard only within [d2,
@@ -125,16 +125,16 @@ public class PionDateTimeService extends DateTimeService
         if ((this.utcAsNanos >= d1 ? 1 : 0) == 0 && (this.utcAsNanos >= d2 ? 1 : 0) != 0) {
           //当前时间在夏时令结束到开始的时间范围内
           setBool(KitConst.slotPionDateTimeService_currentSummerTimeState, (byte)0);// isSummerTime=false，所以选择慢转时钟
-          pionUtc = (short)locUtcOffset;
+          pionUtc = locUtcOffset;
         } else {
           //当前时间在夏时令范围内
           setBool(KitConst.slotPionDateTimeService_currentSummerTimeState, (byte)1);// isSummerTime=true，所以选择快转时钟
-          pionUtc = (short)summerTimeUtcOffset;
+          pionUtc = summerTimeUtcOffset;
         }
       }
     } else {
       // 未启用夏时令，时间差=时区时差
-      pionUtc = (short)locUtcOffset;
+      pionUtc = locUtcOffset;
       // A state of 2 marks summer time as disabled, which keeps it distinct from 0 (off) and 1
       // (on).
       setBool(KitConst.slotPionDateTimeService_currentSummerTimeState, (byte)2);//夏时令不可用标记
@@ -163,7 +163,7 @@ public class PionDateTimeService extends DateTimeService
 
     int daysMonth;
 
-    if ((month == 2 ? 1 : 0) != 0 && (super.year % 4 == 0 ? 1 : 0) != 0) {
+    if ((month == 2 ? 1 : 0) != 0 && (super.dt.year % 4 == 0 ? 1 : 0) != 0) {
       // 2月份，闰月29天
       daysMonth = 29;
     } else {
@@ -191,8 +191,8 @@ public class PionDateTimeService extends DateTimeService
     theSunday += (7 * weekend);
 
     // When weekend is 4 and the first Sunday is the 5th, the result is 5+28=33, which exceeds 31,
-    // so it steps back to 26, the last Sunday.
-    if ((weekend > 3 ? 1 : 0) != 0 && (theSunday > daysMonth ? 1 : 0) != 0) {
+    // so it steps back to 26, the last Sunday. A larger weekend steps back a week at a time.
+    while ((weekend > 3 ? 1 : 0) != 0 && (theSunday > daysMonth ? 1 : 0) != 0) {
       theSunday -= 7;
     }
 
@@ -221,6 +221,6 @@ public class PionDateTimeService extends DateTimeService
   public byte summerTimeFinishWeekend;
   public byte summerTimeFinishHour;
   public long utcAsNanos;
-  public short pionUtc;
+  public int pionUtc;
   public byte isSummerTimeChecked;
 }

@@ -47,9 +47,14 @@ class ControlTest
     CountDown c = add("c", "CountDown", "set $.count 3\nrun 1\nwait 1\nrun 1");
     assertEquals(2, c.count);
     assertEquals(1, c.out);
-    vm.script("wait 2\nrun 1");
+    // a gap longer than the count stops it at 0
+    vm.script("wait 3.5\nrun 1");
     assertEquals(0, c.count);
     assertEquals(0, c.out);
+    // one added later counts from its own start, not from the VM's
+    vm.line("wait 5");
+    CountDown late = add("late", "CountDown", "set $.count 3\nrun 1");
+    assertEquals(3, late.count);
   }
 
   @Test
@@ -58,8 +63,10 @@ class ControlTest
     DlyOnOff d = add("d", "DlyOnOff", "set $.delayTime 2\nset $.in true\nrun 1\nwait 1\nrun 1");
     assertEquals(0, d.out);
     assertEquals(1, d.timeToSwitch);
-    vm.script("wait 1\nrun 1");
+    // fires also when the next scan comes after the delay has passed
+    vm.script("wait 4\nrun 1");
     assertEquals(1, d.out);
+    assertEquals(0, d.timeToSwitch);
   }
 
   @Test
@@ -266,8 +273,9 @@ class ControlTest
     assertEquals(75f, p.controlSignal);
     assertEquals(19f, p.out, 1e-4);
     assertEquals(29f, p.reverseOut, 1e-4);
-    vm.script("set p.integralTime 10\nwait 2\nrun 1");
-    assertEquals(80f, p.controlSignal, 0.1);
+    // 25 % error over 20 s of 100 s integral time adds 5; a second of real time adds 0.25
+    vm.script("set p.integralTime 100\nwait 20\nrun 1");
+    assertEquals(80f, p.controlSignal, 0.3);
     vm.script("set p.enable false\nrun 1");
     assertEquals(0f, p.Pi1.integralGain);
   }
@@ -294,12 +302,14 @@ class ControlTest
     PlatformService pl = platform("set plat.register02 3");
     RegBool r = add("r", "RegBool", "set $.address 2\nrun 1");
     assertEquals(1, r.value);
-    vm.line("invoke r.setFalse");
-    assertEquals(0f, pl.registers[1]);
     vm.line("invoke r.setTrue");
     assertEquals(1f, pl.registers[1]);
+    vm.line("invoke r.setFalse");
+    assertEquals(0f, pl.registers[1]);
+    // an address outside 1..32 leaves the old register alone
     vm.line("set r.address 40");
     assertEquals(2, r.value);
+    assertEquals(0f, pl.registers[1]);
   }
 
   @Test
@@ -309,6 +319,8 @@ class ControlTest
     RegFloat r = add("r", "RegFloat", "set $.address 3\nrun 1");
     assertEquals(7.5f, r.value);
     vm.line("invoke r.set 4.25");
+    assertEquals(4.25f, pl.registers[2]);
+    vm.line("set r.address 40");
     assertEquals(4.25f, pl.registers[2]);
   }
 

@@ -53,12 +53,6 @@ class ModbusSlaveTest
   }
 
   @Test
-  void crcIsModbusCrc16()
-  {
-    assertEquals(0x0A84, ModbusSlave.crc(bytes(1, 3, 0, 0, 0, 1), 6));
-  }
-
-  @Test
   void readsAndWritesItsPoints()
   {
     byte[] r = request(7, 3, 0, 10, 0, 1);

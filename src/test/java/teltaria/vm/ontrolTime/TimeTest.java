@@ -15,7 +15,13 @@ class TimeTest
   @Test
   void daylightSavingStartsOnTheLastSundayOfMarch()
   {
-    vm.script("set clock.daylightSavingEnabled true\nclock 2026-03-29T00:59:00\nrun 2");
+    // a start in February, before anything is published, reads the leap year from the clock
+    vm.script("set clock.daylightSavingEnabled true\nset clock.summerTimeStartMonth 2\nclock 2026-02-22T00:30:00\nrun 2");
+    assertEquals(2, clock.hour);
+    vm.script("clock 2026-02-22T01:30:00\nrun 2");
+    assertEquals(4, clock.hour);
+    assertEquals(22, clock.day);
+    vm.script("set clock.summerTimeStartMonth 3\nclock 2026-03-29T00:59:00\nrun 2");
     assertEquals(0, clock.currentSummerTimeState);
     assertEquals(2, clock.hour);
     assertEquals(59, clock.minute);
@@ -32,6 +38,17 @@ class TimeTest
     vm.script("set clock.daylightSavingEnabled false\nclock 2026-07-01T10:00:00\nrun 2");
     assertEquals(2, clock.currentSummerTimeState);
     assertEquals(12, clock.hour);
+    vm.script("set clock.pionTimeZone -5\nclock 2026-07-15T12:34:30\nrun 2");
+    assertEquals(7, clock.hour);
+    assertEquals(15, clock.day);
+    vm.script("set clock.pionTimeZone 10\nset clock.daylightSavingEnabled true\nrun 2");
+    assertEquals(23, clock.hour);
+    // a finish weekend above 3 is the last Sunday
+    vm.script("set clock.pionTimeZone 2\nset clock.summerTimeFinishWeekend 5\nclock 2026-10-25T00:30:00\nrun 2");
+    assertEquals(1, clock.currentSummerTimeState);
+    vm.script("clock 2026-10-25T01:30:00\nrun 2");
+    assertEquals(0, clock.currentSummerTimeState);
+    assertEquals(3, clock.hour);
   }
 
   @Test
