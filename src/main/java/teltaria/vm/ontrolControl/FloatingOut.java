@@ -105,7 +105,7 @@ public class FloatingOut
     {
       // Once total travel since the last sync would reach twice the full stroke (90 s gives 180000
       // ms), a resync is forced to clear accumulated error.
-      if (this.totalMovementSinceSyncAsMs + newValueAsMs - this.actualPositionAsMs >= (this.travelTime & 0xFF) * 20000.0F) {
+      if (this.totalMovementSinceSyncAsMs + newValueAsMs - this.actualPositionAsMs >= (this.travelTime & 0xFF) * 2000.0F) {
         setBool(KitConst.slotFloatingOut_syncInProgress, (byte)2);
         return;
       }
@@ -119,7 +119,7 @@ public class FloatingOut
       }
     }
     else if (newValueAsMs <= this.actualPositionAsMs - 1000.0F) {
-      if (this.totalMovementSinceSyncAsMs + this.actualPositionAsMs - newValueAsMs >= (this.travelTime & 0xFF) * 20000.0F) {
+      if (this.totalMovementSinceSyncAsMs + this.actualPositionAsMs - newValueAsMs >= (this.travelTime & 0xFF) * 2000.0F) {
         setBool(KitConst.slotFloatingOut_syncInProgress, (byte)2);
         return;
       }

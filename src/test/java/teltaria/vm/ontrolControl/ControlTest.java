@@ -132,6 +132,11 @@ class ControlTest
     vm.script("invoke f.Synchronize\nrun 1");
     assertEquals(1, f.syncInProgress);
     assertEquals(1, f.close);
+    // after the sync, a move that would take the travel past twice the 10 s stroke resyncs instead
+    vm.script("wait 13\nrun 1\nset f.in 100\nwait 1\nrun 1\nwait 10\nrun 1\nset f.in 10\nwait 1\nrun 1\nwait 9\nrun 1");
+    assertEquals(0, f.syncInProgress);
+    vm.script("set f.in 100\nwait 1\nrun 1");
+    assertEquals(2, f.syncInProgress);
   }
 
   @Test
