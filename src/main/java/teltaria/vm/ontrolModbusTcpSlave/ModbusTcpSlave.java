@@ -79,6 +79,7 @@ public class ModbusTcpSlave extends Service {
 
   public void stop() {
    TcpServerSocket_n.close(modbusTcpSocket, Sys.context);
+   TcpSocket_n.close(dummy, Sys.context);
   }
 
   /**
@@ -103,13 +104,20 @@ public class ModbusTcpSlave extends Service {
         return 1;
        }
        lastReceiveTime = Sys_n.ticks(Sys.context);
+       received = 0;
     }
      setBool(KitConst.slotModbusTcpSlave_tcpConnectionStatus, (byte)1);
-     // A request is read as a fixed 12-byte frame: a 7-byte header, then function, start register
-     // and count. Bytes past 12 are not read here.
-     boolean doSend = TcpSocket_n.read(dummy, modbusData, 0, 12, Sys.context) > 0; 
+     // A request frame is the 6-byte header and the bytes that its length field (bytes 4 and 5)
+     // counts; it may arrive over several passes, and only a whole frame is answered.
+     if(received < 6)
+       received += Math.max(0, TcpSocket_n.read(dummy, modbusData, received, 6 - received, Sys.context));
+     int frameLength = Math.min(6 + (((modbusData[4] & 0xFF) << 8) | (modbusData[5] & 0xFF)), modbusData.length);
+     if(received >= 6)
+       received += Math.max(0, TcpSocket_n.read(dummy, modbusData, received, frameLength - received, Sys.context));
+     boolean doSend = received >= 6 && received == frameLength;
      if(doSend)
      {
+       received = 0;
        lastReceiveTime = Sys_n.ticks(Sys.context);
        // The register is taken from the big-endian start address at bytes 8 and 9, and is matched
        // against each child's address.
@@ -268,6 +276,9 @@ public class ModbusTcpSlave extends Service {
 
   public long lastReceiveTime;
 
-  public byte []modbusData = new byte[12];
+  // A Modbus TCP frame is at most 260 bytes.
+  public byte []modbusData = new byte[260];
+
+  public int received;
 
 }

@@ -40,8 +40,12 @@ class ModbusTcpSlaveTest
   /** Sends one request and runs scans until the reply arrives. */
   byte[] request(Socket s, int function, int address, int value) throws Exception
   {
-    s.getOutputStream().write(new byte[] {0, 7, 0, 0, 0, 6, 1, (byte)function, (byte)(address >> 8), (byte)address,
-      (byte)(value >> 8), (byte)value});
+    return send(s, 0, 7, 0, 0, 0, 6, 1, function, address >> 8, address, value >> 8, value);
+  }
+
+  byte[] send(Socket s, int... bytes) throws Exception
+  {
+    for (int b : bytes) s.getOutputStream().write(b);
     InputStream in = s.getInputStream();
     for (int i = 0; i < 200 && in.available() == 0; i++)
     {
@@ -73,6 +77,12 @@ class ModbusTcpSlaveTest
       assertArrayEquals(frame(0, 7, 0, 0, 0, 4, 1, 2, 1, 1), request(s, 2, 21, 1));
       request(s, 5, 20, 0xFF00);
       assertEquals(1, ((MdbBooleanPoint)vm.get("coil")).out);
+      // a request that arrives in parts is answered once whole, and a longer one is read to its end
+      s.getOutputStream().write(new byte[] {0, 7, 0, 0, 0});
+      vm.script("run 3");
+      assertArrayEquals(frame(0, 7, 0, 0, 0, 5, 1, 3, 2, 0xFF, 0xFE), send(s, 6, 1, 3, 0, 10, 0, 1));
+      assertArrayEquals(frame(0, 7, 0, 0, 0, 3, 1, 0x90, 2), send(s, 0, 7, 0, 0, 0, 9, 1, 16, 0, 10, 0, 1, 2, 0, 5));
+      assertArrayEquals(frame(0, 7, 0, 0, 0, 5, 1, 3, 2, 0xFF, 0xFE), request(s, 3, 10, 1));
     }
   }
 
