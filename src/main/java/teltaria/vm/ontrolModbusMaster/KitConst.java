@@ -136,7 +136,7 @@ public class KitConst
    * Interned string constants; their numbering does not follow declaration order, so look each up
    * by name.
    */
-  public static StrRef str0 = VmUtil.strConst("");
+  public static StrRef str0 = VmUtil.strConst("in");
   public static StrRef str1 = VmUtil.strConst("ms - Timeout!!! Dev:");
   public static StrRef str5 = VmUtil.strConst(" ");
   public static StrRef str6 = VmUtil.strConst(" Paket eksik!!! Dev:");
