@@ -114,7 +114,7 @@ public class ModbusTcpSlave extends Service {
      int frameLength = Math.min(6 + (((modbusData[4] & 0xFF) << 8) | (modbusData[5] & 0xFF)), modbusData.length);
      if(received >= 6)
        received += Math.max(0, TcpSocket_n.read(dummy, modbusData, received, frameLength - received, Sys.context));
-     boolean doSend = received >= 6 && received == frameLength;
+     boolean doSend = received == frameLength;
      if(doSend)
      {
        received = 0;
