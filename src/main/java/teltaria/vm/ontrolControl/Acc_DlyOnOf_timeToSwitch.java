@@ -11,7 +11,7 @@ public final class Acc_DlyOnOf_timeToSwitch extends SlotAccessor
   public final int getInt(Object obj)
   {      
     // Masking to 0xffff makes the stored short unsigned, so the range read back is 0 to 65535.
-    return (int)((DlyOnOff)obj).timeToSwitch & 0xffff;
+    return ((DlyOnOff)obj).timeToSwitch & 0xffff;
   }
   /**
    * The short cast keeps only the low 16 bits; 65536 stores as 0.

@@ -9,23 +9,23 @@ public class DlyOnOff
   public byte in;
   public short delayTime;
   public short timeToSwitch;
-  public Timer T = new Timer();
+  public Timer timer = new Timer();
 
   public void execute()
   {
     // Once out already matches in, the timer restarts so each change waits the full delay again.
     if (this.in == this.out) {
-      this.T.resetTimer();
+      this.timer.resetTimer();
     } else {
-      this.T.delayTime = (short)(this.delayTime & 0xFFFF); this.T.started = 1;
-      if (this.T.runTimer() == 0) setBool(KitConst.slotDlyOnOff_out, this.in); }
+      this.timer.delayTime = this.delayTime; this.timer.started = 1;
+      if (this.timer.runTimer() == 0) setBool(KitConst.slotDlyOnOff_out, this.in); }
     // Publishes the timer's remaining seconds every cycle, including after a reset.
-    setInt(KitConst.slotDlyOnOff_timeToSwitch, this.T.remainingSeconds & 0xFFFF);
+    setInt(KitConst.slotDlyOnOff_timeToSwitch, this.timer.remainingSeconds & 0xFFFF);
   }
   public void _iInit() {
     super._iInit();
     this.type = KitConst.typeDlyOnOff;
     this.out = 0; this.in = 0;
-    this.T._iInit();
+    this.timer._iInit();
   }
 }

@@ -12,7 +12,7 @@ public class ElectricalAlarm
   public byte inAlarm;
   public byte notReady;
   public short delayTime;
-  public Timer T = new Timer();
+  public Timer timer = new Timer();
 
   public void execute()
   {
@@ -20,17 +20,17 @@ public class ElectricalAlarm
     if (this.fault == 1) {
       setBool(KitConst.slotElectricalAlarm_inAlarm, (byte)1);
       setBool(KitConst.slotElectricalAlarm_notReady, (byte)1);
-      this.T.resetTimer();
+      this.timer.resetTimer();
       return;
     }
     // No alarm while switched off, not commanded, or when status already follows command.
     if ((this.switchPosition == 0) || (this.command == 0) || (this.command == this.status)) {
       setBool(KitConst.slotElectricalAlarm_inAlarm, (byte)0);
-      this.T.resetTimer();
+      this.timer.resetTimer();
     }
     else if (this.inAlarm == 0) {
-      this.T.delayTime = (short)(this.delayTime & 0xFFFF); this.T.started = 1;
-      if (this.T.runTimer() == 0) setBool(KitConst.slotElectricalAlarm_inAlarm, (byte)1);
+      this.timer.delayTime = this.delayTime; this.timer.started = 1;
+      if (this.timer.runTimer() == 0) setBool(KitConst.slotElectricalAlarm_inAlarm, (byte)1);
     }
     // Reads inAlarm as stored before this cycle's setBool took effect only if setBool writes the
     // field.
@@ -43,6 +43,6 @@ public class ElectricalAlarm
     super._iInit();
     this.type = KitConst.typeElectricalAlarm;
     this.delayTime = 60;
-    this.T._iInit();
+    this.timer._iInit();
   }
 }

@@ -32,8 +32,8 @@ public class FloatingOut
   public void execute() {
     long now = Sys_n.ticks(Sys.context);
     // NaN in overrider means no override; the input is used instead.
-    float val = VmUtil.floatEQ(this.overrider, (0.0F / 0.0F)) ? this.in : this.overrider;
-    if (VmUtil.floatEQ(this.overrider, (0.0F / 0.0F)))
+    float val = VmUtil.floatEQ(this.overrider, Float.NaN) ? this.in : this.overrider;
+    if (VmUtil.floatEQ(this.overrider, Float.NaN))
       setBool(KitConst.slotFloatingOut_overriden, (byte)0);
     else
       setBool(KitConst.slotFloatingOut_overriden, (byte)1);
@@ -138,7 +138,7 @@ public class FloatingOut
   }
 
   public void auto() {
-    setFloat(KitConst.slotFloatingOut_overrider, (0.0F / 0.0F));
+    setFloat(KitConst.slotFloatingOut_overrider, Float.NaN);
   }
 
   public void Synchronize() {
@@ -161,6 +161,6 @@ public class FloatingOut
     this.type = KitConst.typeFloatingOut;
     // Starts with close on and a sync in progress, so the first run drives the valve to a known
     // closed position.
-    this.overrider = (0.0F / 0.0F); this.open = 0; this.close = 1; this.syncInProgress = 1; this.travelTime = 90;
+    this.overrider = Float.NaN; this.open = 0; this.close = 1; this.syncInProgress = 1; this.travelTime = 90;
   }
 }

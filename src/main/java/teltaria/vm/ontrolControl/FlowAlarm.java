@@ -9,24 +9,24 @@ public class FlowAlarm
   public byte flow;
   public byte inAlarm;
   public short delayTime;
-  public Timer T = new Timer();
+  public Timer timer = new Timer();
 
   public void execute()
   {
     // No alarm while status is off or while flow matches status.
     if ((this.status == 0) || (this.status == this.flow)) {
       setBool(KitConst.slotFlowAlarm_inAlarm, (byte)0);
-      this.T.resetTimer();
+      this.timer.resetTimer();
     }
     else if (this.inAlarm == 0) {
-      this.T.delayTime = (short)(this.delayTime & 0xFFFF); this.T.started = 1;
-      if (this.T.runTimer() == 0) setBool(KitConst.slotFlowAlarm_inAlarm, (byte)1);
+      this.timer.delayTime = this.delayTime; this.timer.started = 1;
+      if (this.timer.runTimer() == 0) setBool(KitConst.slotFlowAlarm_inAlarm, (byte)1);
     }
   }
   public void _iInit() {
     super._iInit();
     this.type = KitConst.typeFlowAlarm;
     this.delayTime = 60;
-    this.T._iInit();
+    this.timer._iInit();
   }
 }

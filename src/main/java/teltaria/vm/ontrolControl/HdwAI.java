@@ -29,10 +29,10 @@ public class HdwAI
       float delta = newOut - this.out;
 
       // only publish changes larger than minDelta
-      if ((delta >= this.minDelta) || (delta <= -this.minDelta) || (VmUtil.floatEQ(this.out, (0.0F / 0.0F)))) setFloat(KitConst.slotHdwAI_out, newOut);
+      if ((delta >= this.minDelta) || (delta <= -this.minDelta) || (VmUtil.floatEQ(this.out, Float.NaN))) setFloat(KitConst.slotHdwAI_out, newOut);
     }
     else {
-      setFloat(KitConst.slotHdwAI_out, (0.0F / 0.0F));
+      setFloat(KitConst.slotHdwAI_out, Float.NaN);
     }
   }
 

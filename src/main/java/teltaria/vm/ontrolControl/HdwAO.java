@@ -29,12 +29,12 @@ public class HdwAO
     if ((this.status == 0) && (Sys.app.isSteadyState() != 0))
     {
       float val;
-      if (VmUtil.floatEQ(this.overrider, (0.0F / 0.0F)))
+      if (VmUtil.floatEQ(this.overrider, Float.NaN))
       {
         setBool(KitConst.slotHdwAO_overriden, (byte)0);
 
         // With no override, a NaN input drives 0 instead of NaN.
-        if (VmUtil.floatEQ(this.in, (0.0F / 0.0F)))
+        if (VmUtil.floatEQ(this.in, Float.NaN))
           val = 0.0F;
         else
           val = this.in;
@@ -94,12 +94,12 @@ public class HdwAO
    */
   public void auto()
   {
-    setFloat(KitConst.slotHdwAO_overrider, (0.0F / 0.0F));
+    setFloat(KitConst.slotHdwAO_overrider, Float.NaN);
   }
 
   public void _iInit() {
     super._iInit();
     this.type = KitConst.typeHdwAO;
-    this.channelNo = 0; this.overrider = (0.0F / 0.0F); this.in = 0.0F;
+    this.channelNo = 0; this.overrider = Float.NaN; this.in = 0.0F;
   }
 }

@@ -109,8 +109,4 @@ public class HdwDO
     public float supervis;
     public Slot valueSlot;
     public byte pointType;
-
-    public HdwDO()
-    {
-    }
 }

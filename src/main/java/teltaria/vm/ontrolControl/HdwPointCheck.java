@@ -36,14 +36,14 @@ public class HdwPointCheck
 		{ 
 			return n ;
 		}
-		Slot DetectorSlot =  platform.type.findSlot(valStr) ;
-		if(!(DetectorSlot == null))
+		Slot detectorSlot =  platform.type.findSlot(valStr) ;
+		if(!(detectorSlot == null))
 		{
 			// The slot id is masked to read it as unsigned 0 to 255.
-			n[0] = DetectorSlot.id & 0xff ;				
+			n[0] = detectorSlot.id & 0xff ;				
 			// the value slot follows the detector slot
-			Slot DetectorValueSlot = ((Component) Sys.app.platform).type.slot( (DetectorSlot.id & 0xff)+1 ) ;	
-			n[1] = Component_n.getInt(Sys.app.platform, DetectorValueSlot, Sys.context)  ;
+			Slot detectorValueSlot = platform.type.slot( (detectorSlot.id & 0xff)+1 ) ;	
+			n[1] = Component_n.getInt(Sys.app.platform, detectorValueSlot, Sys.context)  ;
 		}
 		return n ;
 	}

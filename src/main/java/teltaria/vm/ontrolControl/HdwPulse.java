@@ -41,9 +41,9 @@ public class HdwPulse
             if (valueSlot != null)
             {
                 Slot slot = Sys.app.platform.type.slot((valueSlot.id & 0xff) + 1);
-                int i = Component_n.getInt(Sys.app.platform, slot, Sys.context);
+                int pointType = Component_n.getInt(Sys.app.platform, slot, Sys.context);
                 // Only point type 0x69 is accepted here.
-                if (i != 0x69)
+                if (pointType != 0x69)
                     setInt(KitConst.slotHdwPulse_status, 0x10002);
                 else
                     setInt(KitConst.slotHdwPulse_status, 0x0);
@@ -64,8 +64,4 @@ public class HdwPulse
     public byte channelNo;
     public int out;
     public Slot valueSlot;
-
-    public HdwPulse()
-    {
-    }
 }

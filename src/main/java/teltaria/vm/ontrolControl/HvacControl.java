@@ -16,24 +16,24 @@ public class HvacControl
 
     public void execute()
     {
-        long l = Sys_n.ticks(Sys.context);
-        long elapsed = l - lastExecTime;
-        lastExecTime = l;
-        int i = 1;
-        // i is 1 only while outside air is warmer than return air.
+        long now = Sys_n.ticks(Sys.context);
+        long elapsed = now - lastExecTime;
+        lastExecTime = now;
+        int outsideWarmer = 1;
+        // outsideWarmer is 1 only while outside air is warmer than return air.
         if (outsideTemperature <= returnTemperature)
-            i = 0;
-        // The flag flips only after i has disagreed with it until runTimer returns 0, timed by
-        // compareTime; any agreement resets the timer.
-        if (i == outsideAirForHeating)
+            outsideWarmer = 0;
+        // The flag flips only after outsideWarmer has disagreed with it until runTimer returns 0,
+        // timed by compareTime; any agreement resets the timer.
+        if (outsideWarmer == outsideAirForHeating)
         {
-            T.resetTimer();
+            timer.resetTimer();
         } else
         {
-            T.delayTime = compareTime;
-            T.started = 1;
-            if (T.runTimer() == 0)
-                setBool(KitConst.slotHvacControl_outsideAirForHeating, (byte)i);
+            timer.delayTime = compareTime;
+            timer.started = 1;
+            if (timer.runTimer() == 0)
+                setBool(KitConst.slotHvacControl_outsideAirForHeating, (byte)outsideWarmer);
         }
         // Alarm values win over enable and skip the PI update entirely.
         if (alarmInput != 1)
@@ -47,7 +47,7 @@ public class HvacControl
         }
         if (enable != 1)
         {
-            Pi1.integralGain = 0.0F;
+            pi.integralGain = 0.0F;
             setFloat(KitConst.slotHvacControl_out_1, 0.0F);
             setFloat(KitConst.slotHvacControl_out_2, 0.0F);
             setFloat(KitConst.slotHvacControl_out_3, 0.0F);
@@ -57,7 +57,7 @@ public class HvacControl
         }
         // Masking lets integralTime values above 32767 pass as unsigned; stored -25536 becomes
         // 40000.
-        setFloat(KitConst.slotHvacControl_controlSignal, Pi1.calculateControlSignal(sensor, setpoint, proportionalBand, integralTime & 0xffff, elapsed));
+        setFloat(KitConst.slotHvacControl_controlSignal, pi.calculateControlSignal(sensor, setpoint, proportionalBand, integralTime & 0xffff, elapsed));
         // These calls read controlSignal, so they must come after the setFloat above.
         setFloat(KitConst.slotHvacControl_out_1, assignToOut(controlSignal, minimumOut_1, maximumOut_1, controlSignalForMin_1, controlSignalForMax_1, economizerEnable_1));
         setFloat(KitConst.slotHvacControl_out_2, assignToOut(controlSignal, minimumOut_2, maximumOut_2, controlSignalForMin_2, controlSignalForMax_2, economizerEnable_2));
@@ -66,20 +66,21 @@ public class HvacControl
         setFloat(KitConst.slotHvacControl_out_5, assignToOut(controlSignal, minimumOut_5, maximumOut_5, controlSignalForMin_5, controlSignalForMax_5, economizerEnable_5));
     }
 
-    public float assignToOut(float f, float f1, float f2, float f3, float f4, byte byte0)
+    public float assignToOut(float signal, float minimumOut, float maximumOut, float signalForMin, float signalForMax, byte economizerEnable)
     {
-        // Maps f3..f4 onto f1..f2. With out_2 defaults (0..100, signal 30..0), a signal of 15
-        // gives 50.
-        float f5 = f1 + (f2 - f1) / (f4 - f3) * (f - f3);
+        // Maps signalForMin..signalForMax onto minimumOut..maximumOut. With out_2 defaults
+        // (0..100, signal 30..0), a signal of 15 gives 50.
+        float out = minimumOut + (maximumOut - minimumOut) / (signalForMax - signalForMin) * (signal - signalForMin);
         // The inversion happens before clamping and assumes a 0..100 scale.
-        if (outsideAirForHeating == 1 && byte0 == 1)
-            f5 = 100F - f5;
-        if (f5 < f1)
-            f5 = f1;
-        // Written this way so a NaN result, such as f3 == f4 == f, clamps to f2.
-        if (!(f5 <= f2))
-            f5 = f2;
-        return f5;
+        if (outsideAirForHeating == 1 && economizerEnable == 1)
+            out = 100F - out;
+        if (out < minimumOut)
+            out = minimumOut;
+        // Written this way so a NaN result, such as signalForMin == signalForMax == signal, clamps
+        // to maximumOut.
+        if (!(out <= maximumOut))
+            out = maximumOut;
+        return out;
     }
 
     public void _iInit()
@@ -126,9 +127,9 @@ public class HvacControl
         controlSignalForMax_5 = 100F;
         economizerEnable_5 = 0;
         alarmValue_5 = 0.0F;
-        // Pi1 and T already exist here because the constructor creates them.
-        Pi1._iInit();
-        T._iInit();
+        // pi and timer already exist here because the constructor creates them.
+        pi._iInit();
+        timer._iInit();
     }
 
     public float sensor;
@@ -139,8 +140,8 @@ public class HvacControl
     public short compareTime;
     public byte outsideAirForHeating;
     public byte alarmInput;
-    public Pi Pi1;
-    public Timer T;
+    public Pi pi;
+    public Timer timer;
     public float controlSignal;
     public float out_1;
     public float out_2;
@@ -183,7 +184,7 @@ public class HvacControl
 
     public HvacControl()
     {
-        Pi1 = new Pi();
-        T = new Timer();
+        pi = new Pi();
+        timer = new Timer();
     }
 }

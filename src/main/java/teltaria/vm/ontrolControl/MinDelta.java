@@ -14,23 +14,19 @@ public class MinDelta extends Component
 
   public void start()
   {
-    ((Component)this).setFloat(KitConst.slotMinDelta_out, in);
+    setFloat(KitConst.slotMinDelta_out, in);
   }
 
   public void changed(Slot slot)
   {
     super.changed(slot);
     // Slot id 1 is in and id 3 is minDelta, and only the low byte of the id is compared.
-    boolean inChanged = ((slot.id & 0xff) == 1);
-    boolean minDeltaChanged = ((slot.id & 0xff) == 3);
-    if(((inChanged ? 1 : 0)) != 0 || ((minDeltaChanged ? 1 : 0)) != 0) {
+    if((slot.id & 0xff) == 1 || (slot.id & 0xff) == 3) {
     float delta = in - out;
     // a NaN delta also passes the first test
-    boolean risen = !(delta < minDelta);
     // With minDelta 0.1, in moving from 5.0 to 4.9 gives a delta of -0.1, so out follows.
-    boolean fallen = (delta <= -minDelta);
-    if(((risen ? 1 : 0)) != 0 || ((fallen ? 1 : 0)) != 0) {
-        ((Component)this).setFloat(KitConst.slotMinDelta_out, in);
+    if(!(delta < minDelta) || delta <= -minDelta) {
+        setFloat(KitConst.slotMinDelta_out, in);
       }
     }
   }

@@ -14,14 +14,13 @@ public class MinMax extends Component
 
   public void execute()
   {
-    boolean firstIsLess = (in1 < in2);
-    if(((firstIsLess ? 1 : 0)) != 0) {
-      ((Component)this).setFloat(KitConst.slotMinMax_minOut, in1);
-      ((Component)this).setFloat(KitConst.slotMinMax_maxOut, in2);
+    if(in1 < in2) {
+      setFloat(KitConst.slotMinMax_minOut, in1);
+      setFloat(KitConst.slotMinMax_maxOut, in2);
     }
     else {
-      ((Component)this).setFloat(KitConst.slotMinMax_minOut, in2);
-      ((Component)this).setFloat(KitConst.slotMinMax_maxOut, in1);
+      setFloat(KitConst.slotMinMax_minOut, in2);
+      setFloat(KitConst.slotMinMax_maxOut, in1);
     }
   }
 

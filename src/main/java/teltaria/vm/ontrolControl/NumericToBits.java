@@ -30,24 +30,23 @@ public class NumericToBits extends Component
   {
     super.changed(slot);
     // Slot id 1 is in; a change to any other slot leaves the bits as they are.
-    boolean inChanged = ((slot.id & 0xff) == 1);
-    if(((inChanged ? 1 : 0)) != 0) {
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit0, (((((int)in)&65535) & 1L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit1, (((((int)in)&65535) & 2L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit2, (((((int)in)&65535) & 4L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit3, (((((int)in)&65535) & 8L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit4, (((((int)in)&65535) & 16L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit5, (((((int)in)&65535) & 32L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit6, (((((int)in)&65535) & 64L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit7, (((((int)in)&65535) & 128L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit8, (((((int)in)&65535) & 256L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit9, (((((int)in)&65535) & 512L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit10, (((((int)in)&65535) & 1024L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit11, (((((int)in)&65535) & 2048L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit12, (((((int)in)&65535) & 4096L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit13, (((((int)in)&65535) & 8192L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit14, (((((int)in)&65535) & 16384L)) == 0 ? (byte)0 : (byte)1);
-      ((Component)this).setBool(KitConst.slotNumericToBits_bit15, (((((int)in)&65535) & 32768L)) == 0 ? (byte)0 : (byte)1);
+    if((slot.id & 0xff) == 1) {
+      setBool(KitConst.slotNumericToBits_bit0, (in & 1) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit1, (in & 2) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit2, (in & 4) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit3, (in & 8) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit4, (in & 16) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit5, (in & 32) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit6, (in & 64) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit7, (in & 128) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit8, (in & 256) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit9, (in & 512) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit10, (in & 1024) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit11, (in & 2048) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit12, (in & 4096) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit13, (in & 8192) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit14, (in & 16384) == 0 ? (byte)0 : (byte)1);
+      setBool(KitConst.slotNumericToBits_bit15, (in & 32768) == 0 ? (byte)0 : (byte)1);
     }
   }
 

@@ -13,30 +13,28 @@ public class Performance extends Component
   public float averageScanTime;
   public int scanPeriodUsage;
   public int totalTime;
-  public byte basla;
+  public byte firstBatchDone;
 
   public void execute()
   {
     long execNanos = Sys.app.lastStartWork - Sys.app.lastStartExec;
-    ((Component)this).setInt(KitConst.slotPerformance_lastExecutionTime, (int)(execNanos / 1000000l));
+    setInt(KitConst.slotPerformance_lastExecutionTime, (int)(execNanos / 1000000l));
     long workNanos = Sys.app.lastEndWork - Sys.app.lastStartWork;
-    ((Component)this).setInt(KitConst.slotPerformance_lastWorkTime, (int)(workNanos / 1000000l));
+    setInt(KitConst.slotPerformance_lastWorkTime, (int)(workNanos / 1000000l));
     int cycle = (int)(Sys.app.cycleCount % 10);
     // This reads the fields just set above, so it adds the current cycle's values.
     totalTime = totalTime + (lastExecutionTime + lastWorkTime);
-    boolean lastOfTen = (cycle == 9);
-    if(((lastOfTen ? 1 : 0)) != 0) {
+    if(cycle == 9) {
       // the first batch of ten cycles is discarded
-      boolean firstBatch = (basla == 0);
-      if(((firstBatch ? 1 : 0)) != 0) {
-        basla = (byte)1;
+      if(firstBatchDone == 0) {
+        firstBatchDone = 1;
       }
       else {
-        ((Component)this).setFloat(KitConst.slotPerformance_averageScanTime, (float)totalTime / 10);
-        ((Component)this).setInt(KitConst.slotPerformance_scanPeriodUsage, (int)(100 * averageScanTime / Sys.app.scanPeriod + 0.5f));
+        setFloat(KitConst.slotPerformance_averageScanTime, (float)totalTime / 10);
+        setInt(KitConst.slotPerformance_scanPeriodUsage, (int)(100 * averageScanTime / Sys.app.scanPeriod + 0.5f));
       }
       // The sum is also reset after the discarded first batch.
-      totalTime = (int)0;
+      totalTime = 0;
     }
   }
 
@@ -44,6 +42,6 @@ public class Performance extends Component
   {
     super._iInit();
     super.type = KitConst.typePerformance;
-    basla = (byte)0;
+    firstBatchDone = 0;
   }
 }

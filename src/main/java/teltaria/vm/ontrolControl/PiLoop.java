@@ -22,15 +22,15 @@ public class PiLoop
         super.type = KitConst.typePiLoop;
         enable = 1;
         sensor = 0.0F;
-        setpoint = (float) (int) 0;
-        controlSignal = (float) (int) 0;
+        setpoint = 0F;
+        controlSignal = 0F;
         proportionalBand = 2F;
         integralTime = 600;
         minimumOut = 14F;
         maximumOut = 34F;
 
 
-        Pi1._iInit();
+        pi._iInit();
     }
 
     /**
@@ -120,12 +120,12 @@ public class PiLoop
         if (enable != 1) {
             // Clearing the integral gain while disabled keeps a stale integral from carrying over
             // when the loop is enabled again.
-            Pi1.integralGain = 0;
+            pi.integralGain = 0;
             return;
         }
 
         setFloat(KitConst.slotPiLoop_controlSignal,
-                Pi1.calculateControlSignal(  sensor,
+                pi.calculateControlSignal(  sensor,
                         setpoint,
                         proportionalBand,
                         integralTime & 0xffff,
@@ -152,7 +152,7 @@ public class PiLoop
      * Pi algorithm
      * </p>
      */
-    public Pi Pi1 = new Pi();
+    public Pi pi = new Pi();
 
     /**
      * <p/>

@@ -55,12 +55,7 @@ public class PumpRotation extends Component
   
   {
     { //return when not enable and numberOfPumpNeed
-      boolean v0;
-      if (enable != 0)
-        v0 = false;
-      else 
-        v0 = true;
-      if (v0 || (numberOfPumpNeeded & 0xffff) < 1)
+      if (enable == 0 || (numberOfPumpNeeded & 0xffff) < 1)
       { // first we need to shut off all pump
         setBool(KitConst.slotPumpRotation_outA, (byte)0);
         setBool(KitConst.slotPumpRotation_outB, (byte)0);
@@ -175,24 +170,24 @@ public class PumpRotation extends Component
 
     super._iInit();
     type = KitConst.typePumpRotation;
-    enable =(byte)1;
+    enable = 1;
     numberOfPumpToRotate=  2;
         numberOfPumpNeeded=  1;
-        outA =(byte)0;
-    outB =(byte)0;
-    outC =(byte)0;
-    outD =(byte)0;
-    outE =(byte)0;
-        alarmA =(byte)0;
-    alarmB =(byte)0;
-    alarmC =(byte)0;
-    alarmD =(byte)0;
-    alarmE =(byte)0;
-        statusA =(byte)0;
-    statusB =(byte)0;
-    statusC =(byte)0;
-    statusD =(byte)0;
-    statusE =(byte)0;
+        outA = 0;
+    outB = 0;
+    outC = 0;
+    outD = 0;
+    outE = 0;
+        alarmA = 0;
+    alarmB = 0;
+    alarmC = 0;
+    alarmD = 0;
+    alarmE = 0;
+        statusA = 0;
+    statusB = 0;
+    statusC = 0;
+    statusD = 0;
+    statusE = 0;
         changeoverPeriodA=  24;
         changeoverPeriodB=  24;
         changeoverPeriodC=  24;

@@ -16,8 +16,8 @@ public class RegBool
   {
     super._iInit();
     super.type = KitConst.typeRegBool;
-    address = (byte)(int)0;
-    value = (byte)(int)0;
+    address = 0;
+    value = 0;
   }
 
     /**
@@ -37,12 +37,12 @@ public class RegBool
 
     public void setTrue()
     {
-        setBool(KitConst.slotRegBool_value, (byte)(int)1);
+        setBool(KitConst.slotRegBool_value, (byte)1);
     }
 
     public void setFalse()
     {
-        setBool(KitConst.slotRegBool_value, (byte)(int)0);
+        setBool(KitConst.slotRegBool_value, (byte)0);
     }
 
     public void start()
@@ -54,16 +54,16 @@ public class RegBool
     {
         super.changed(slot);
         // slot id 2 is the value slot
-        if (((int)(slot.id & 0xff)) == 2)
+        if ((slot.id & 0xff) == 2)
         {
-            if (((int)(registerSlotId & 0xff)) > 0)
+            if ((registerSlotId & 0xff) > 0)
             {
                 Component platform = Sys.app.platform;
                 // Only 0 writes 0.0 to the platform. Both true and nullBool write 1.0.
-                if (((int)(value & 0xff)) == 0)
-                    platform.setFloat(platform.type.slot((int)(registerSlotId & 0xff)), 0.0f);
+                if ((value & 0xff) == 0)
+                    platform.setFloat(platform.type.slot(registerSlotId & 0xff), 0.0f);
                 else
-                    platform.setFloat(platform.type.slot((int)(registerSlotId & 0xff)), 1.0f);
+                    platform.setFloat(platform.type.slot(registerSlotId & 0xff), 1.0f);
             }
         }
         else
@@ -72,17 +72,17 @@ public class RegBool
 
     public void getRegister()
     {
-        if (((int)(address & 0xff)) > 0 && ((int)(address & 0xff)) < 33)
+        if ((address & 0xff) > 0 && (address & 0xff) < 33)
         {
             Component platform = Sys.app.platform;
             // Register slots are taken to be contiguous, starting at the slot found by name.
             // Address 1 maps to that slot and address 32 maps to 31 slots later.
-            registerSlotId = (byte)((platform.type.findSlot(KitConst.str0).id & 0xff) + ((int)(address & 0xff)) - 1);
+            registerSlotId = (byte)((platform.type.findSlot(KitConst.str0).id & 0xff) + (address & 0xff) - 1);
             // Any register value at or below zero reads as false and anything above reads as true.
-            if (Component_n.getFloat(platform, platform.type.slot((int)(registerSlotId & 0xff)), Sys.context) <= 0.0f)
-                setBool(KitConst.slotRegBool_value, (byte)(int)0);
+            if (Component_n.getFloat(platform, platform.type.slot(registerSlotId & 0xff), Sys.context) <= 0.0f)
+                setBool(KitConst.slotRegBool_value, (byte)0);
             else
-                setBool(KitConst.slotRegBool_value, (byte)(int)1);
+                setBool(KitConst.slotRegBool_value, (byte)1);
         }
         else
         {
@@ -90,7 +90,7 @@ public class RegBool
             // which stops changed() from writing.
             registerSlotId = 0;
 
-            setBool(KitConst.slotRegBool_value, (byte)(int)2);
+            setBool(KitConst.slotRegBool_value, (byte)2);
         }
 
 

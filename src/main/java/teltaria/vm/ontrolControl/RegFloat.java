@@ -16,7 +16,7 @@ public class RegFloat
   {
     super._iInit();
     super.type = KitConst.typeRegFloat;
-    address = (byte)(int)0;
+    address = 0;
   }
 
     /**
@@ -48,14 +48,14 @@ public class RegFloat
     {
         super.changed(slot);
         // slot id 2 is the value slot
-        if (((int)(slot.id & 0xff)) == 2)
+        if ((slot.id & 0xff) == 2)
         {
-            if (((int)(registerSlotId & 0xff)) > 0)
+            if ((registerSlotId & 0xff) > 0)
             {
                 Component platform = Sys.app.platform;
                 // The value is mirrored to the platform register only while a valid address has
                 // been resolved.
-                platform.setFloat(platform.type.slot((int)(registerSlotId & 0xff)), value);
+                platform.setFloat(platform.type.slot(registerSlotId & 0xff), value);
             }
         }
         else
@@ -64,13 +64,13 @@ public class RegFloat
 
     public void getRegister()
     {
-        if (((int)(address & 0xff)) > 0 && ((int)(address & 0xff)) < 33)
+        if ((address & 0xff) > 0 && (address & 0xff) < 33)
         {
             Component platform = Sys.app.platform;
             // Same mapping as RegBool: address n maps to the slot n-1 positions after the slot
             // found by name.
-            registerSlotId = (byte)((platform.type.findSlot(KitConst.str0).id & 0xff) + ((int)(address & 0xff)) - 1);
-            setFloat(KitConst.slotRegFloat_value, Component_n.getFloat(platform, platform.type.slot((int)(registerSlotId & 0xff)), Sys.context));
+            registerSlotId = (byte)((platform.type.findSlot(KitConst.str0).id & 0xff) + (address & 0xff) - 1);
+            setFloat(KitConst.slotRegFloat_value, Component_n.getFloat(platform, platform.type.slot(registerSlotId & 0xff), Sys.context));
         }
         else
         {

@@ -19,7 +19,7 @@ public class Thermostat extends Component {
         super.type = KitConst.typeThermostat;
         heatingOut = 0;
         coolingOut = 0;
-        setpoint = (float) (int) 50;
+        setpoint = 50F;
         hysteresis = 1.0F;
         enable = 1;
         alarmInput = 1;

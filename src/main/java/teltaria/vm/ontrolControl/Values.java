@@ -3,7 +3,7 @@ package teltaria.vm.ontrolControl;
 import teltaria.vm.StrRef;
 
 /**
- * Holds a static lookup of display strings indexed by position.
+ * Holds the names of the platform's value slots, value01 to value40; channel n is at index n - 1.
  */
 public class Values {
 
@@ -17,7 +17,7 @@ public class Values {
     }
 
     /**
-     * Table of value strings
+     * Table of value slot names
      */
     public static StrRef[] valueStrings =
             new StrRef[]{

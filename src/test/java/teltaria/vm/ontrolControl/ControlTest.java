@@ -282,7 +282,7 @@ class ControlTest
     vm.script("set p.integralTime 100\nwait 20\nrun 1");
     assertEquals(80f, p.controlSignal, 0.3);
     vm.script("set p.enable false\nrun 1");
-    assertEquals(0f, p.Pi1.integralGain);
+    assertEquals(0f, p.pi.integralGain);
   }
 
   @Test
