@@ -78,7 +78,7 @@ public class HdwNTCBetaFormula extends Component
     if (status == 0 && Sys.app.isSteadyState() != 0)
     {
       // The resistance is read from the platform slot whose id checkType stored in valueSlotId.
-      float rawR = Component_n.getFloat(Sys.app.platform, ((Component)(Object)Sys.app.platform).type.slot(this.valueSlotId & 0xff), Sys.context);
+      float rawR = Component_n.getFloat(Sys.app.platform, Sys.app.platform.type.slot(this.valueSlotId & 0xff), Sys.context);
       float temp = HdwNTCBetaFormula_n.ntcBetaResistanceToTemperature(rawR, this.beta, this.t0, this.r0, Sys.context);
       // With out 20.0 and minDelta 0.1, a temp of 20.05 is not written but 20.1 is. The NaN check
       // is needed because every comparison against NaN is false, so out could never recover from
@@ -118,14 +118,14 @@ public class HdwNTCBetaFormula extends Component
       int index = this.channelNo & 0xff;
       StrRef slotName = Values.valueStrings[index - 1];
       // find IN1..n slot
-      Slot slot = ((Component)(Object)Sys.app.platform).type.findSlot(slotName);
+      Slot slot = Sys.app.platform.type.findSlot(slotName);
       if (slot != null)
       {
         // the slot following the value slot must report 5 or 6
         this.valueSlotId = (byte)(slot.id & 0xff);
         // The channel status is taken from the slot directly after the value slot, so the platform
         // must keep that layout.
-        Slot statusSlot = ((Component)(Object)Sys.app.platform).type.slot((slot.id & 0xff) + 1);
+        Slot statusSlot = Sys.app.platform.type.slot((slot.id & 0xff) + 1);
         int channelStatus = Component_n.getInt(Sys.app.platform, statusSlot, Sys.context);
         if (channelStatus >= 5 && channelStatus <= 6)
         {

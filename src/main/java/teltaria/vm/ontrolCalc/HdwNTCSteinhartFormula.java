@@ -77,7 +77,7 @@ public class HdwNTCSteinhartFormula extends Component
     // becomes NaN.
     if (status == 0 && Sys.app.isSteadyState() != 0)
     {
-      float rawR = Component_n.getFloat(Sys.app.platform, ((Component)(Object)Sys.app.platform).type.slot(this.valueSlotId & 0xff), Sys.context);
+      float rawR = Component_n.getFloat(Sys.app.platform, Sys.app.platform.type.slot(this.valueSlotId & 0xff), Sys.context);
       float temp = HdwNTCSteinhartFormula_n.ntcSteinhartResistanceToTemperature(rawR, this.A, this.B, this.C, Sys.context);
       // With out 20.0 and minDelta 0.1, a temp of 20.05 is skipped. The NaN check lets out leave
       // NaN, since comparisons against NaN are always false.
@@ -116,14 +116,14 @@ public class HdwNTCSteinhartFormula extends Component
       // channelNo 1 maps to valueStrings[0]; the value must not exceed the length of that array.
       StrRef slotName = Values.valueStrings[index - 1];
       // find IN1..n slot
-      Slot slot = ((Component)(Object)Sys.app.platform).type.findSlot(slotName);
+      Slot slot = Sys.app.platform.type.findSlot(slotName);
       if (slot != null)
       {
         // the slot following the value slot must report 5 or 6
         this.valueSlotId = (byte)(slot.id & 0xff);
         // The channel status is taken from the slot directly after the value slot, so the platform
         // must keep that layout.
-        Slot statusSlot = ((Component)(Object)Sys.app.platform).type.slot((slot.id & 0xff) + 1);
+        Slot statusSlot = Sys.app.platform.type.slot((slot.id & 0xff) + 1);
         int channelStatus = Component_n.getInt(Sys.app.platform, statusSlot, Sys.context);
         if (channelStatus >= 5 && channelStatus <= 6)
         {
