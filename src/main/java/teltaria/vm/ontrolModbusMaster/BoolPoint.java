@@ -1,6 +1,5 @@
 package teltaria.vm.ontrolModbusMaster;
 
-import teltaria.vm.sys.Component;
 
 public class BoolPoint extends ModbusMasterPoint {
 
@@ -24,7 +23,7 @@ public void _iInit()
   super._iInit();
 
   // type
-  ((Component)this).type = KitConst.typeBoolPoint;
+  this.type = KitConst.typeBoolPoint;
 
   // value
   this.value = 0;

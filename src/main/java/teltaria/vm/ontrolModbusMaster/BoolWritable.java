@@ -1,6 +1,5 @@
 package teltaria.vm.ontrolModbusMaster;
 
-import teltaria.vm.sys.Component;
 import teltaria.vm.sys.Slot;
 
 public class BoolWritable extends ModbusMasterPoint {
@@ -29,7 +28,7 @@ public void execute()
 {
   super.execute();
   // a pending write (2) is kept, otherwise follow autoWrite
-  if (write != (byte)2)  write = autoWrite;
+  if (write != 2)  write = autoWrite;
 }
 
 public void changed(Slot slot)
@@ -37,7 +36,7 @@ public void changed(Slot slot)
   super.changed(slot);
   // Changing the slot named by KitConst.str0 marks a pending write (2), which execute keeps until
   // something else clears it.
-  if (slot.name == KitConst.str0)  write = (byte)2;
+  if (slot.name == KitConst.str0)  write = 2;
 }
 
 public void _iInit()
@@ -46,7 +45,7 @@ public void _iInit()
   super._iInit();
 
   // type
-  ((Component)this).type = KitConst.typeBoolWritable;
+  this.type = KitConst.typeBoolWritable;
 
   // value
   this.value = 0;

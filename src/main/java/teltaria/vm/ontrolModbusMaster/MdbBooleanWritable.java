@@ -16,7 +16,7 @@ public class MdbBooleanWritable extends ModbusMasterPoint
   {
     super.execute();
 
-    if (this.write != (byte) 2)
+    if (this.write != 2)
       this.write  = this.autoWrite;
 
 
@@ -62,16 +62,16 @@ public class MdbBooleanWritable extends ModbusMasterPoint
     super.changed(s);
     if (s.id == 8)
     {
-      if (this.overrider == (byte) 2)
+      if (this.overrider == 2)
       {
-        this.write = (byte)2;
+        this.write = 2;
       }
     }
     else if (s.id == 7)
     {
-      this.write = (byte)2;
+      this.write = 2;
 
-      if (this.overrider == (byte) 2)
+      if (this.overrider == 2)
         this.setBool(KitConst.slotMdbBooleanWritable_overriden, (byte)0);
       else
         this.setBool(KitConst.slotMdbBooleanWritable_overriden, (byte)1);

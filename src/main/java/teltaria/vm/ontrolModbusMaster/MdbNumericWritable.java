@@ -27,7 +27,7 @@ public class MdbNumericWritable
   {
     super.execute();
     // unless a write was forced, follow autoWrite
-    if ((write == 2 ? false : true))
+    if (write != 2)
       write = autoWrite;
   }
   
@@ -63,7 +63,7 @@ public class MdbNumericWritable
   public void _iInit()
   {
     super._iInit();
-    type = teltaria.vm.ontrolModbusMaster.KitConst.typeMdbNumericWritable;
+    type = KitConst.typeMdbNumericWritable;
     // NaN here marks that no value has been set yet; a NaN overrider keeps overriden at 0.
     out=Float.NaN;
     overrider=Float.NaN;

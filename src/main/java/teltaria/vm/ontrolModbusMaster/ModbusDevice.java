@@ -23,14 +23,14 @@ public class ModbusDevice
   {
     super.start();
     // a device outside a ModbusNetwork is marked for removal
-    if(getNetwork().type == KitConst.typeModbusNetwork?false:true)
+    if(getNetwork().type != KitConst.typeModbusNetwork)
       isPingTime = 2;
   }
   
   public void execute()
   {
     // Marked devices remove themselves on their next execute instead of running.
-    if(isPingTime == 2?true:false)
+    if(isPingTime == 2)
       Sys.app.remove(this);
     else
       super.execute();
@@ -50,7 +50,7 @@ public class ModbusDevice
   public void _iInit()
   {
     super._iInit();
-    type = teltaria.vm.ontrolModbusMaster.KitConst.typeModbusDevice;
+    type = KitConst.typeModbusDevice;
     slaveAddress=0;
     isPingTime=0;
   }

@@ -27,14 +27,14 @@ public abstract class ModbusMasterPoint
   
   public void start()
   {
-    ModbusDevice l_device = (ModbusDevice)getDevice();
+    ModbusDevice device = (ModbusDevice)getDevice();
     // A point stays only if its device is a ModbusDevice whose parent is a ModbusNetwork;
     // otherwise it is flagged for removal.
-    if ((l_device == null?false:true) && (l_device.type == KitConst.typeModbusDevice?true:false))
+    if (device != null && device.type == KitConst.typeModbusDevice)
     {
       // The parent id is taken as an unsigned 16-bit value.
-      ModbusNetwork l_network = (ModbusNetwork)Sys.app.lookup(l_device.parent & 0xffff);
-      if ((l_network == null?false:true) && (l_network.type == KitConst.typeModbusNetwork?true:false))
+      ModbusNetwork network = (ModbusNetwork)Sys.app.lookup(device.parent & 0xffff);
+      if (network != null && network.type == KitConst.typeModbusNetwork)
         return;
     }
     // A negative time flags the point so that its next execute removes it.
@@ -47,7 +47,7 @@ public abstract class ModbusMasterPoint
     super.execute();
 
     // if lastProcessedTime is not initialized properly let's remove this point
-    if ((lastProcessedTime >= 0?false:true))
+    if (lastProcessedTime < 0)
     {
       Sys.app.remove(this);
     }
@@ -56,7 +56,7 @@ public abstract class ModbusMasterPoint
   public void _iInit()
   {
     super._iInit();
-    type = teltaria.vm.ontrolModbusMaster.KitConst.typeModbusMasterPoint;
+    type = KitConst.typeModbusMasterPoint;
     enabled=1;
     pollSpeed=1;
     lastProcessedTime=0;

@@ -1,6 +1,5 @@
 package teltaria.vm.ontrolModbusMaster;
 
-import teltaria.vm.sys.Component;
 
 public class NumPoint extends ModbusMasterPoint {
 
@@ -25,7 +24,7 @@ public void _iInit()
   super._iInit();
 
   // type
-  ((Component)this).type = KitConst.typeNumPoint;
+  this.type = KitConst.typeNumPoint;
 
   // scale
   this.scale = 1F;

@@ -1,6 +1,5 @@
 package teltaria.vm.ontrolModbusMaster;
 
-import teltaria.vm.sys.Component;
 import teltaria.vm.sys.Slot;
 
 public class NumWritable extends ModbusMasterPoint {
@@ -27,7 +26,7 @@ public void execute()
 {
   super.execute();
   // a pending write (2) is kept, otherwise follow autoWrite
-  if (write != (byte)2)  write = autoWrite;
+  if (write != 2)  write = autoWrite;
 }
 
 public void changed(Slot slot)
@@ -35,7 +34,7 @@ public void changed(Slot slot)
   super.changed(slot);
   // Changing the slot named by KitConst.str0 marks a pending write (2), which execute keeps until
   // something else clears it.
-  if (slot.name == KitConst.str0)  write = (byte)2;
+  if (slot.name == KitConst.str0)  write = 2;
 }
 
 public void _iInit()
@@ -44,7 +43,7 @@ public void _iInit()
   super._iInit();
 
   // type
-  ((Component)this).type = KitConst.typeNumWritable;
+  this.type = KitConst.typeNumWritable;
 
   // scale
   this.scale = 1F;

@@ -1,7 +1,5 @@
 package teltaria.vm.ontrolModbusSlave;
 
-import teltaria.vm.sys.Component;
-
 public class MdbBooleanPoint
     extends ModbusSlavePoint
 {
@@ -9,7 +7,7 @@ public class MdbBooleanPoint
   public void _iInit()
   {
     super._iInit();
-    ((Component)this).type = KitConst.typeMdbBooleanPoint;
+    type = KitConst.typeMdbBooleanPoint;
     // The byte holds three states, and 2 marks null rather than true or false.
     out    = 2;        // null
   }

@@ -1,7 +1,5 @@
 package teltaria.vm.ontrolModbusSlave;
 
-import teltaria.vm.sys.Component;
-
 public class MdbBooleanWritable
     extends ModbusSlavePoint
 {
@@ -10,7 +8,7 @@ public class MdbBooleanWritable
   {
     // Runs the base init first so the type and default below are not overwritten.
     super._iInit();
-    ((Component)this).type = KitConst.typeMdbBooleanWritable;
+    type = KitConst.typeMdbBooleanWritable;
     in     = 2;        // null
   }
 }

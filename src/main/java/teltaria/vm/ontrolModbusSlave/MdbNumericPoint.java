@@ -1,7 +1,5 @@
 package teltaria.vm.ontrolModbusSlave;
 
-import teltaria.vm.sys.Component;
-
 public class MdbNumericPoint
     extends ModbusSlavePoint
 {
@@ -10,7 +8,7 @@ public class MdbNumericPoint
   public void _iInit()
   {
     super._iInit();
-    ((Component)this).type = KitConst.typeMdbNumericPoint;
+    type = KitConst.typeMdbNumericPoint;
     // NaN stands for null until a value arrives; scale 1.0 leaves values unchanged.
     out    = Float.NaN;
     scale  = 1.0f;

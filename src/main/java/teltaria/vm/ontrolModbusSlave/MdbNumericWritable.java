@@ -1,7 +1,5 @@
 package teltaria.vm.ontrolModbusSlave;
 
-import teltaria.vm.sys.Component;
-
 public class MdbNumericWritable
     extends ModbusSlavePoint
 {
@@ -11,7 +9,7 @@ public class MdbNumericWritable
   {
     // Runs the base init first; in then starts as NaN, meaning null, with unit scale.
     super._iInit();
-    ((Component)this).type = KitConst.typeMdbNumericWritable;
+    type = KitConst.typeMdbNumericWritable;
     in     = Float.NaN; // nan
     scale  = 1.0f;
   }
