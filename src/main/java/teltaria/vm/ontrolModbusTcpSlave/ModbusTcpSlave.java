@@ -73,13 +73,13 @@ public class ModbusTcpSlave extends Service {
     boolean actionSlot = (slot.id & 0xFF) == 3;
     if (actionSlot && enabled == 1)
     {
-     lastReceiveTime = Sys_n.ticks(Sys.context) + 0; // act just like we got data or connection
+     lastReceiveTime = Sys_n.ticks(Sys.context); // act just like we got data or connection
     }
   }
 
   public void stop() {
    TcpServerSocket_n.close(modbusTcpSocket, Sys.context);
-   TcpSocket_n.close(dummy, Sys.context);
+   TcpSocket_n.close(masterSocket, Sys.context);
   }
 
   /**
@@ -96,9 +96,9 @@ public class ModbusTcpSlave extends Service {
 
     // Only one master is served at a time; accept is tried only when the previous socket is
     // closed.
-    if(dummy.isClosed() != 0)
+    if(masterSocket.isClosed() != 0)
     {     
-       if(TcpServerSocket_n.accept(modbusTcpSocket, dummy, Sys.context) != 1) 
+       if(TcpServerSocket_n.accept(modbusTcpSocket, masterSocket, Sys.context) != 1) 
        {
         setBool(KitConst.slotModbusTcpSlave_tcpConnectionStatus, (byte)0);
         return 1;
@@ -110,10 +110,10 @@ public class ModbusTcpSlave extends Service {
      // A request frame is the 6-byte header and the bytes that its length field (bytes 4 and 5)
      // counts; it may arrive over several passes, and only a whole frame is answered.
      if(received < 6)
-       received += Math.max(0, TcpSocket_n.read(dummy, modbusData, received, 6 - received, Sys.context));
+       received += Math.max(0, TcpSocket_n.read(masterSocket, modbusData, received, 6 - received, Sys.context));
      int frameLength = Math.min(6 + (((modbusData[4] & 0xFF) << 8) | (modbusData[5] & 0xFF)), modbusData.length);
      if(received >= 6)
-       received += Math.max(0, TcpSocket_n.read(dummy, modbusData, received, frameLength - received, Sys.context));
+       received += Math.max(0, TcpSocket_n.read(masterSocket, modbusData, received, frameLength - received, Sys.context));
      boolean doSend = received == frameLength;
      if(doSend)
      {
@@ -122,8 +122,7 @@ public class ModbusTcpSlave extends Service {
        // The register is taken from the big-endian start address at bytes 8 and 9, and is matched
        // against each child's address.
        int register = ((modbusData[8] & 0xFF) << 8) | (modbusData[9] & 0xFF);
-       Component child = null; 
-       child = Sys.app.lookup(children & 0xFFFF);
+       Component child = Sys.app.lookup(children & 0xFFFF);
 
        // This walks only direct children. The first point with a matching address wins, so
        // duplicate addresses hide the later ones.
@@ -175,7 +174,7 @@ public class ModbusTcpSlave extends Service {
                   MdbNumericPoint mdbNumericPoint = (MdbNumericPoint)child;
                   // This sign-extends the 16-bit register so that 0xFFFF becomes -1 before it is
                   // multiplied by the scale.
-                  int out = (int)((modbusData[10] & 0xFF) << 8 | (modbusData[11] & 0xFF));
+                  int out = (modbusData[10] & 0xFF) << 8 | (modbusData[11] & 0xFF);
                   if(out > 32767)
                     out = out | 0xFFFF0000;
                   mdbNumericPoint.setFloat(KitConst.slotMdbNumericPoint_out, out * mdbNumericPoint.scale);                  
@@ -184,8 +183,7 @@ public class ModbusTcpSlave extends Service {
                 }            
           }
           else if((modbusData[7] & 0xFF) == 0x01 || (modbusData[7] & 0xFF) == 0x02){
-            int value = 0;
-            value = (modbusData[10] & 0xFF) << 8 | (modbusData[11] & 0xFF);
+            int value = (modbusData[10] & 0xFF) << 8 | (modbusData[11] & 0xFF);
             byte out;
             // Only single-coil reads are served; a count other than 1 falls through to an error
             // reply.
@@ -211,12 +209,12 @@ public class ModbusTcpSlave extends Service {
           else if((modbusData[7] & 0xFF) == 0x05){
            if(child.type.is(KitConst.typeMdbBooleanPoint) != 0)
            {
-             MdbBooleanPoint mdbbooleanpoint = (MdbBooleanPoint)child;
+             MdbBooleanPoint mdbBooleanPoint = (MdbBooleanPoint)child;
              // Only a high byte of 0xFF sets active; any other value sets inactive.
              if((modbusData[10] & 0xFF) == 0xFF)
-              mdbbooleanpoint.setBool(KitConst.slotMdbBooleanPoint_out, (byte)1);
+              mdbBooleanPoint.setBool(KitConst.slotMdbBooleanPoint_out, (byte)1);
              else
-              mdbbooleanpoint.setBool(KitConst.slotMdbBooleanPoint_out, (byte)0);
+              mdbBooleanPoint.setBool(KitConst.slotMdbBooleanPoint_out, (byte)0);
              length = 12;
            }
           }
@@ -234,16 +232,16 @@ public class ModbusTcpSlave extends Service {
         length = 9;
        }
 
-       TcpSocket_n.write(dummy, modbusData, 0, length, Sys.context);
+       TcpSocket_n.write(masterSocket, modbusData, 0, length, Sys.context);
      }
      else
      {      
-       long m = Sys_n.ticks(Sys.context);
-       long delta = m - lastReceiveTime;
+       long now = Sys_n.ticks(Sys.context);
+       long delta = now - lastReceiveTime;
        // Ticks are nanoseconds, so the default 30 closes a silent socket after 30 s; a timeout of
        // 0 closes it on the first idle pass.
-       if(delta > (1000000000L * (long)(socketTimeout & 0xFF)))
-        TcpSocket_n.close(dummy, Sys.context);
+       if(delta > (1000000000L * (socketTimeout & 0xFF)))
+        TcpSocket_n.close(masterSocket, Sys.context);
      }
     return 1; 
   }
@@ -262,7 +260,7 @@ public class ModbusTcpSlave extends Service {
     socketTimeout = 30;
     // The sockets must be initialised before start() binds or accepts.
     modbusTcpSocket._iInit();
-    dummy._iInit();
+    masterSocket._iInit();
   }
 
  
@@ -272,7 +270,7 @@ public class ModbusTcpSlave extends Service {
   
   public TcpServerSocket modbusTcpSocket = new TcpServerSocket();
 
-  public TcpSocket dummy = new TcpSocket();
+  public TcpSocket masterSocket = new TcpSocket();
 
   public long lastReceiveTime;
 
