@@ -128,8 +128,8 @@ public class KitConst
   public static teltaria.vm.sys.Type typePionDateTimeService;
   public static teltaria.vm.sys.Type typeWeeklySchedule;
   /**
-   * Slot handles for PionDateTimeService. Only currentSummerTimeState is used in the shown code,
-   * where checkSummerTime writes 0, 1 or 2 through setBool.
+   * Slot handles for PionDateTimeService. Its code writes only currentSummerTimeState, where
+   * checkSummerTime sets 0, 1 or 2 through setBool.
    */
   public static teltaria.vm.sys.Slot slotPionDateTimeService_pionTimeZone;
   public static teltaria.vm.sys.Slot slotPionDateTimeService_daylightSavingEnabled;

@@ -12,13 +12,13 @@ public class PionDateTimeService extends DateTimeService
     // Reads seven bytes from the native clock: second, minute, hour, day, month, year as an offset
     // from 2000, and day of week. For example, a year byte of 24 gives 2024.
     byte[] now = PionDateTimeService_n.getNow(Sys.context);
-    super.dt.second = (byte)(now[0] & 0xff);
-    super.dt.minute = (byte)(now[1] & 0xff);
-    super.dt.hour = (byte)(now[2] & 0xff);
-    super.dt.day = (byte)(now[3] & 0xff);
-    super.dt.month = (byte)(now[4] & 0xff);
+    super.dt.second = now[0];
+    super.dt.minute = now[1];
+    super.dt.hour = now[2];
+    super.dt.day = now[3];
+    super.dt.month = now[4];
     super.dt.year = (short)((now[5] & 0xff) + 2000);
-    super.dt.dayOfWeek = (byte)(now[6] & 0xff);
+    super.dt.dayOfWeek = now[6];
     // Sets the offset to zero so the result is UTC nanos. It is cached in utcAsNanos, which
     // checkSummerTime compares against.
     super.dt.utcOffset = 0;
@@ -76,12 +76,12 @@ public class PionDateTimeService extends DateTimeService
   */
   public int getUtcOffset() {
     // The offset is recomputed only while isSummerTimeChecked is not 1.
-    if ((isSummerTimeChecked ^ 1) != 0) {
+    if (isSummerTimeChecked != 1) {
       checkSummerTime();
       isSummerTimeChecked = 1;
     }
 
-    return pionUtc;
+    return currentUtcOffset;
   }
 
   /**
@@ -92,8 +92,8 @@ public class PionDateTimeService extends DateTimeService
     // Converts the zone from hours to seconds, so 2 gives 7200. Summer time adds 3600, giving
     // 10800.
     int locUtcOffset = pionTimeZone*3600;
-    long d1;
-    long d2;
+    long summerStart;
+    long summerEnd;
     int summerTimeUtcOffset;
 
     // sundayToNanos overwrites the shared dt fields, so after this call dt no longer holds the
@@ -102,39 +102,39 @@ public class PionDateTimeService extends DateTimeService
       //夏时令，夏时令标准时间，时间差=时区时差 + 夏时令快速时钟
       summerTimeUtcOffset = locUtcOffset + 3600;
       // 夏时令开始时钟转换为标准时钟
-      d1 = sundayToNanos(summerTimeStartMonth & 0xff, summerTimeStartWeekend & 0xff, summerTimeStartHour & 0xff, locUtcOffset);
+      summerStart = sundayToNanos(summerTimeStartMonth & 0xff, summerTimeStartWeekend & 0xff, summerTimeStartHour & 0xff, locUtcOffset);
       // 夏时令结束时钟转换为标准时钟
-      d2 = sundayToNanos(summerTimeFinishMonth & 0xff, summerTimeFinishWeekend & 0xff, summerTimeFinishHour & 0xff, summerTimeUtcOffset);
+      summerEnd = sundayToNanos(summerTimeFinishMonth & 0xff, summerTimeFinishWeekend & 0xff, summerTimeFinishHour & 0xff, summerTimeUtcOffset);
 
       // The start is converted with the standard offset and the finish with the summer offset.
       // This makes both values UTC instants that can be compared directly with utcAsNanos.
-      if ((d2 <= d1 ? 0 : 1) != 0) {//开始时间点早于结束时间点，夏时令在同一年内
-        // The window is half-open: [d1, d2).
-        if ((this.utcAsNanos >= d1 ? 1 : 0) != 0 && (this.utcAsNanos >= d2 ? 1 : 0) == 0) {
+      if (summerEnd > summerStart) {//开始时间点早于结束时间点，夏时令在同一年内
+        // The window is half-open: [summerStart, summerEnd).
+        if (this.utcAsNanos >= summerStart && this.utcAsNanos < summerEnd) {
           //当前时间在夏时令开始到结束的时间范围内
           setBool(KitConst.slotPionDateTimeService_currentSummerTimeState, (byte)1);// isSummerTime=true，所以选择快转时钟
-          pionUtc = summerTimeUtcOffset;
+          currentUtcOffset = summerTimeUtcOffset;
         } else {
           //当前时间不在夏时令范围内
           setBool(KitConst.slotPionDateTimeService_currentSummerTimeState, (byte)0);// isSummerTime=false，所以选择慢转时钟
-          pionUtc = locUtcOffset;
+          currentUtcOffset = locUtcOffset;
         }
       } else {   //开始时间点不早于结束时间点，夏时令跨年
-        // When the window wraps over the year end, the time counts as standard only within [d2,
-        // d1).
-        if ((this.utcAsNanos >= d1 ? 1 : 0) == 0 && (this.utcAsNanos >= d2 ? 1 : 0) != 0) {
+        // When the window wraps over the year end, the time counts as standard only within
+        // [summerEnd, summerStart).
+        if (this.utcAsNanos < summerStart && this.utcAsNanos >= summerEnd) {
           //当前时间在夏时令结束到开始的时间范围内
           setBool(KitConst.slotPionDateTimeService_currentSummerTimeState, (byte)0);// isSummerTime=false，所以选择慢转时钟
-          pionUtc = locUtcOffset;
+          currentUtcOffset = locUtcOffset;
         } else {
           //当前时间在夏时令范围内
           setBool(KitConst.slotPionDateTimeService_currentSummerTimeState, (byte)1);// isSummerTime=true，所以选择快转时钟
-          pionUtc = summerTimeUtcOffset;
+          currentUtcOffset = summerTimeUtcOffset;
         }
       }
     } else {
       // 未启用夏时令，时间差=时区时差
-      pionUtc = locUtcOffset;
+      currentUtcOffset = locUtcOffset;
       // A state of 2 marks summer time as disabled, which keeps it distinct from 0 (off) and 1
       // (on).
       setBool(KitConst.slotPionDateTimeService_currentSummerTimeState, (byte)2);//夏时令不可用标记
@@ -163,7 +163,7 @@ public class PionDateTimeService extends DateTimeService
 
     int daysMonth;
 
-    if ((month == 2 ? 1 : 0) != 0 && (super.dt.year % 4 == 0 ? 1 : 0) != 0) {
+    if (month == 2 && super.dt.year % 4 == 0) {
       // 2月份，闰月29天
       daysMonth = 29;
     } else {
@@ -171,7 +171,7 @@ public class PionDateTimeService extends DateTimeService
     }
 
     year = super.dt.year & 0xffff;
-    if ((month < 3 ? 1 : 0) != 0) {
+    if (month < 3) {
       // January and February count as months 13 and 14 of the previous year
       year--;
       month = month + 12;
@@ -180,7 +180,7 @@ public class PionDateTimeService extends DateTimeService
     theSunday = (26 * (month + 1) / 10 + year + year / 4 - year / 100 + year / 400 + 7) % 7;
 
     // theSunday is the weekday of the 1st of the month, 0=sunday
-    if ((theSunday == 0 ? 1 : 0) != 0) {
+    if (theSunday == 0) {
       // the 1st is the first sunday
       theSunday = 1;
     } else {
@@ -192,11 +192,11 @@ public class PionDateTimeService extends DateTimeService
 
     // When weekend is 4 and the first Sunday is the 5th, the result is 5+28=33, which exceeds 31,
     // so it steps back to 26, the last Sunday. A larger weekend steps back a week at a time.
-    while ((weekend > 3 ? 1 : 0) != 0 && (theSunday > daysMonth ? 1 : 0) != 0) {
+    while (weekend > 3 && theSunday > daysMonth) {
       theSunday -= 7;
     }
 
-    super.dt.day = (byte)(theSunday);
+    super.dt.day = (byte)theSunday;
     return super.dt.toNanos();
   }
 
@@ -213,7 +213,7 @@ public class PionDateTimeService extends DateTimeService
   public int pionTimeZone;
   public byte daylightSavingEnabled;
   public byte currentSummerTimeState;
-  public static byte[] daysPerMonth = {(byte)31,(byte)28,(byte)31,(byte)30,(byte)31,(byte)30,(byte)31,(byte)31,(byte)30,(byte)31,(byte)30,(byte)31};
+  public static byte[] daysPerMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
   public byte summerTimeStartMonth;
   public byte summerTimeStartWeekend;
   public byte summerTimeStartHour;
@@ -221,6 +221,6 @@ public class PionDateTimeService extends DateTimeService
   public byte summerTimeFinishWeekend;
   public byte summerTimeFinishHour;
   public long utcAsNanos;
-  public int pionUtc;
+  public int currentUtcOffset;
   public byte isSummerTimeChecked;
 }

@@ -21,12 +21,12 @@ public class WeeklySchedule extends Component
     int stop24hrsFormat;
 
     // An overrideValue of 2 means follow the schedule. Any other value is copied straight to out.
-    if ((this.overrideValue != 2 ? 1 : 0) != 0) {
+    if (this.overrideValue != 2) {
       //覆盖值不为2时直接输出覆盖值
       setBool(KitConst.slotWeeklySchedule_out, this.overrideValue);
       return;
     }
-    pionDateTimeService = (PionDateTimeService)(Object)Sys.app.lookupService(KitConst.typePionDateTimeService);
+    pionDateTimeService = (PionDateTimeService)Sys.app.lookupService(KitConst.typePionDateTimeService);
 
     // Gives the minute of the day, from 0 to 1439. For example, 08:30 is 510. Start and stop
     // values are compared in these same units.
@@ -36,25 +36,25 @@ public class WeeklySchedule extends Component
     // slot id of day1
     slotIndex = 5;
 
-    for (entryIndex = 0; (entryIndex >= 28 ? 1 : 0) == 0 ; entryIndex++)
+    for (entryIndex = 0; entryIndex < 28; entryIndex++)
     {
 
 
       dayFromState = Component_n.getInt(this, super.type.slot(slotIndex), Sys.context);
 
-      if ((dayFromState == dayOfWeek ? 1 : 0) != 0)
+      if (dayFromState == dayOfWeek)
       {
         start24hrsFormat = Component_n.getInt(this, super.type.slot(slotIndex - 2), Sys.context);
         stop24hrsFormat = Component_n.getInt(this, super.type.slot(slotIndex - 1), Sys.context);
 
-        if ((stop24hrsFormat == 0 ? 1 : 0) != 0) {
+        if (stop24hrsFormat == 0) {
           // 2400 is beyond any minute of the day, so a stop of 0 means the entry runs until
           // midnight.
           stop24hrsFormat = 2400;
         }
 
         // The range is half-open [start, stop), and the first matching entry wins.
-        if (((minuteOfDay >= start24hrsFormat ? 1 : 0)) != 0 && ((minuteOfDay >= stop24hrsFormat ? 1 : 0)) == 0)
+        if (minuteOfDay >= start24hrsFormat && minuteOfDay < stop24hrsFormat)
         {
           // Within start/stop, and correct day of week take action on active.
           setBool(KitConst.slotWeeklySchedule_out,(byte)1);
@@ -75,7 +75,7 @@ public class WeeklySchedule extends Component
   {
     super._iInit();
     super.type = KitConst.typeWeeklySchedule;
-    overrideValue = (byte)2;
+    overrideValue = 2;
   }
 
   public byte out;
